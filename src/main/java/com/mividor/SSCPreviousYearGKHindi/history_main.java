@@ -61,7 +61,7 @@ public class history_main extends AppCompatActivity {
     private AdSize adSize() {
         DisplayMetrics dm = getResources().getDisplayMetrics();
         int adWidth = (int) (dm.widthPixels / dm.density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     @Override
@@ -93,7 +93,7 @@ public class history_main extends AppCompatActivity {
             }
 
             @Override
-            public void p() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
@@ -151,7 +151,7 @@ public class history_main extends AppCompatActivity {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
 
-                        Log.d("---AdMob----", loadAdError.c());
+                        Log.d("---AdMob----", loadAdError.getMessage());
                         // A null field makes the next tap open the quiz directly.
                         interstitialAd = null;
                     }
@@ -167,7 +167,7 @@ public class history_main extends AppCompatActivity {
                             // This body starts history_quiz. When an ad is shown, the quiz opens
                             // from here, not from showInterstitialThenQuiz.
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 Log.d("---AdMob---", "The ad was dismissed.");
                                 Intent i = new Intent(
                                         getApplicationContext(),
@@ -181,7 +181,7 @@ public class history_main extends AppCompatActivity {
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Clearing the field once the ad is shown means later taps skip
                                 // the ad and go straight to the quiz.
                                 interstitialAd = null;

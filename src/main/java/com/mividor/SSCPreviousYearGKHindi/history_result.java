@@ -40,7 +40,7 @@ public class history_result extends AppCompatActivity {
     private AdSize adSize() {
         DisplayMetrics dm = getResources().getDisplayMetrics();
         int adWidth = (int) (dm.widthPixels / dm.density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     @Override
@@ -84,7 +84,7 @@ public class history_result extends AppCompatActivity {
             }
 
             @Override
-            public void p() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }

@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.app.ActivityCompat;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -67,7 +68,7 @@ public class home extends AppCompatActivity implements NavigationView.OnNavigati
     private AdSize adSize() {
         DisplayMetrics dm = getResources().getDisplayMetrics();
         int adWidth = (int) (dm.widthPixels / dm.density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
@@ -76,7 +77,7 @@ public class home extends AppCompatActivity implements NavigationView.OnNavigati
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
         DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
-        drawerLayout.d(GravityCompat.START);
+        drawerLayout.closeDrawer(GravityCompat.START);
         return true;
     }
 
@@ -129,10 +130,10 @@ public class home extends AppCompatActivity implements NavigationView.OnNavigati
 
     private void onExitConfirmed(View v) {
 
-        // The dialog is closed before the activity is handed to z.a_2.g, whatever that call then
-        // does.
+        // The dialog is closed before the activity is handed to finishAffinity, which closes
+        // the app's task.
         exitDialog.dismiss();
-        z.a_2.g(this);
+        ActivityCompat.finishAffinity(this);
     }
 
     private void onExitCancelled(View v) {
@@ -176,7 +177,7 @@ public class home extends AppCompatActivity implements NavigationView.OnNavigati
             }
 
             @Override
-            public void p() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }

@@ -57,7 +57,7 @@ public class in_geo_main extends AppCompatActivity {
     private AdSize adSize() {
         DisplayMetrics dm = getResources().getDisplayMetrics();
         int adWidth = (int) (dm.widthPixels / dm.density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
 
@@ -93,7 +93,7 @@ public class in_geo_main extends AppCompatActivity {
             }
 
             @Override
-            public void p() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
@@ -152,7 +152,7 @@ public class in_geo_main extends AppCompatActivity {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
 
-                        Log.d("---AdMob----", loadAdError.c());
+                        Log.d("---AdMob----", loadAdError.getMessage());
                         // With the field null, a tap goes straight to the quiz.
                         interstitialAd = null;
                     }
@@ -168,7 +168,7 @@ public class in_geo_main extends AppCompatActivity {
                             // This body starts in_geo_quiz, so with an ad shown the quiz opens
                             // here and not in showInterstitialThenQuiz.
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 Log.d("---AdMob---", "The ad was dismissed.");
                                 Intent i = new Intent(
                                         getApplicationContext(),
@@ -182,7 +182,7 @@ public class in_geo_main extends AppCompatActivity {
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Cleared once shown, so each loaded ad is shown at most once and
                                 // later taps open the quiz directly.
                                 interstitialAd = null;

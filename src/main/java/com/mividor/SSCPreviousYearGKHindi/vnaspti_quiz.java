@@ -1,11 +1,712 @@
 package com.mividor.SSCPreviousYearGKHindi;
 
-import f.d_2;
+import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.View;
+import android.view.WindowManager;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
 
-/**
- * This class declares only the two arrays below and no methods or constructors of its own.
- */
-public class vnaspti_quiz extends d_2 {
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+
+public class vnaspti_quiz extends AppCompatActivity {
+
+
+    Animation bounceAnim;
+    Animation slideInAnimation, slideInRight, fadeInAnimation;
+    TextView optionAText;
+    TextView optionBText;
+    TextView optionCText;
+    TextView optionDText;
+    TextView questionText;
+
+    TextView scoreView;
+    TextView counterView;
+    TextView counterText;
+    /**
+     * These static fields are shared by every instance of this screen and keep their values after
+     * the activity closes.
+     */
+    public static int currentIndex;
+    ImageView nextButton;
+    ImageView optionTwoImage;
+    ImageView optionThreeImage;
+
+    public static int lastIndex;
+    // 0 while the current question is unanswered, 1 once an option was chosen
+    public static int answered;
+    /**
+     * correctCount rises on a right first choice and attemptCount only on a wrong one, so
+     * attemptCount holds the wrong answers rather than all answers. Like the other static fields,
+     * both are reset only in onBackPressed.
+     */
+    public static int correctCount;
+    public static int attemptCount;
+    public static int currentPage = 1;
+
+    private FrameLayout adContainer;
+    private AdView adHelper;
+
+    /**
+     * The ad width is the screen width in density-independent pixels. For example, 1080 px at
+     * density 3.0 gives 360.
+     */
+    private AdSize getAdSize() {
+        DisplayMetrics outMetrics = getResources().getDisplayMetrics();
+
+        float density = outMetrics.density;
+        float adWidthPixels = (float) outMetrics.widthPixels;
+        int adWidth = (int) (adWidthPixels / density);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
+    }
+
+    private void onConsentUpdate(InitializationStatus consentInfo) {
+        loadAd();
+    }
+
+    @Override
+    public void onBackPressed() {
+        currentIndex = 0;
+        correctCount = 0;
+        attemptCount = 0;
+        answered = 0;
+        vnaspti_quiz.currentPage = 1;
+        Intent intent = new Intent(getApplicationContext(), vnaspti_main.class);
+        startActivity(intent);
+
+    }
+
+
+    @SuppressLint("SetTextI18n")
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_quiz);
+
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        // ---------------------- Banner ---------------------------
+        adContainer = findViewById(R.id.adView);
+        // Hidden until a load succeeds. onAdLoaded shows the container and onAdFailedToLoad hides it, so a failed
+        // load leaves no empty space.
+        adContainer.setVisibility(View.GONE);
+        // adHelper is added into adContainer, so the container's visibility also controls it.
+        adHelper = new AdView(this);
+        adHelper.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        adHelper.setAdSize(getAdSize());
+        adContainer.addView(adHelper);
+        adHelper.setAdListener(new AdListener() {
+            @Override
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.d("Banner", "Loading banner is failed");
+                adContainer.setVisibility(View.GONE);
+            }
+
+            @Override
+            public void onAdLoaded() {
+                Log.d("Banner", "Banner is loaded");
+                adContainer.setVisibility(View.VISIBLE);
+            }
+        });
+        vnaspti_quiz activity = vnaspti_quiz.this;
+        // The ad is requested only from this callback, through onConsentUpdate. The status it
+        // passes is not used.
+        MobileAds.initialize(this, status -> activity.onConsentUpdate(status));
+
+        questionText = findViewById(R.id.question);
+        counterView = findViewById(R.id.exam);
+        scoreView = findViewById(R.id.Solution);
+        optionAText = findViewById(R.id.option_a);
+        optionBText = findViewById(R.id.option_b);
+        optionCText = findViewById(R.id.option_c);
+        optionDText = findViewById(R.id.option_d);
+        nextButton = findViewById(R.id.next);
+        optionTwoImage = findViewById(R.id.share);
+        optionThreeImage = findViewById(R.id.whatsapp);
+
+        slideInAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
+        slideInRight = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
+        bounceAnim = AnimationUtils.loadAnimation(this, R.anim.bounce);
+        fadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.downtoup);
+        // A and C share one slide animation and B and D the other, so the rows enter from
+        // alternating sides. The same set is replayed for each new question.
+        optionAText.startAnimation(slideInAnimation);
+        optionBText.startAnimation(slideInRight);
+        optionCText.startAnimation(slideInAnimation);
+        optionDText.startAnimation(slideInRight);
+        questionText.startAnimation(bounceAnim);
+
+        counterText = findViewById(R.id.counter);
+        counterText.setText("1/10");
+
+        nextButton.setOnClickListener(this::onNextClicked);
+        optionAText.setOnClickListener(this::onOptionAClicked);
+        optionBText.setOnClickListener(this::onOptionBClicked);
+        optionCText.setOnClickListener(this::onOptionCClicked);
+        optionDText.setOnClickListener(this::onOptionDClicked);
+        optionThreeImage.setOnClickListener(this::shareOnWhatsapp);
+        optionTwoImage.setOnClickListener(this::shareText);
+
+        // Each set holds ten questions
+        currentIndex = vnaspti_main.selectedLevel;
+        if (currentIndex != 0) {
+            currentIndex *= 10;
+        }
+
+        counterView.setText(examLabels[currentIndex]);
+        questionText.setText(questions[currentIndex]);
+        optionAText.setText(options[currentIndex]);
+        optionBText.setText(options2[currentIndex]);
+        optionCText.setText(choices[currentIndex]);
+        optionDText.setText(choices2[currentIndex]);
+
+        // The set's last index is nine past its first, so set 3 runs from 30 to 39. Every
+        // question, option, label, key and explanation array read here needs an entry at each
+        // index in that range.
+        lastIndex = currentIndex + 9;
+
+    }
+
+    private void onNextClicked(View view) {
+        // On the set's last question, Next goes straight to the results screen whether or not it
+        // was answered. Only the first nine questions demand an answer before moving on.
+        if (currentIndex < lastIndex) {
+            // answered becomes 1 only through an option click whose key is a, b, c or d. With any
+            // other key, Next stays blocked on that question.
+            if (answered == 0) {
+                Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
+            } else {
+                currentIndex++;
+                currentPage++;
+                // currentPage counts from 1 to 10 within the set, so the second Next shows 3/10.
+                counterText.setText(currentPage + "/10");
+
+                // INVISIBLE keeps the panel's space while the new question loads, unlike the GONE
+                // used when a question has no explanation.
+                scoreView.setVisibility(View.INVISIBLE);
+                scoreView.setText("");
+
+                // The previous answer disabled all four options. They must be enabled again, or
+                // the new question cannot be answered.
+                optionAText.setEnabled(true);
+                optionBText.setEnabled(true);
+                optionCText.setEnabled(true);
+                optionDText.setEnabled(true);
+                questionText.setText(questions[currentIndex]);
+                counterView.setText(examLabels[currentIndex]);
+                optionAText.setText(options[currentIndex]);
+                optionBText.setText(options2[currentIndex]);
+                optionCText.setText(choices[currentIndex]);
+                optionDText.setText(choices2[currentIndex]);
+
+                // Clears the correct and wrong colours left over from the previous answer.
+                optionAText.setBackgroundResource(R.drawable.options);
+                optionBText.setBackgroundResource(R.drawable.options);
+                optionCText.setBackgroundResource(R.drawable.options);
+                optionDText.setBackgroundResource(R.drawable.options);
+
+                // Reset only after the next question is on screen, so the next option click is
+                // scored against the new key.
+                answered = 0;
+
+                optionAText.startAnimation(slideInAnimation);
+                optionBText.startAnimation(slideInRight);
+                optionCText.startAnimation(slideInAnimation);
+                optionDText.startAnimation(slideInRight);
+                questionText.startAnimation(bounceAnim);
+            }
+        } else {
+            Intent intent = new Intent(getApplicationContext(), vnaspti_result.class);
+            startActivity(intent);
+        }
+    }
+
+    private void onOptionAClicked(View view) {
+        // An explanation of exactly "_" means there is none, and the panel is removed from the
+        // layout instead of shown.
+        if (explanations[currentIndex].equals("_")) {
+            scoreView.setVisibility(View.GONE);
+        } else {
+            // The explanation is shown under a heading line whichever option is chosen, right or
+            // wrong.
+            scoreView.setText("व्याख्या :-\n" + explanations[currentIndex]);
+            scoreView.setVisibility(View.VISIBLE);
+            scoreView.startAnimation(fadeInAnimation);
+        }
+
+        // Keys must be single lower-case letters. Any other value matches no case, so the click
+        // shows the explanation but neither scores nor colours anything.
+        switch (answerKeys[currentIndex]) {
+            case "a":
+                // Scoring and disabling happen only for the first choice on a question. The toast
+                // and colours below run on every click that reaches this point.
+                if (answered == 0) {
+                    answered = 1;
+                    correctCount++;
+                    this.optionAText.setEnabled(false);
+                    optionBText.setEnabled(false);
+                    optionCText.setEnabled(false);
+                    optionDText.setEnabled(false);
+                }
+                Toast.makeText(getApplicationContext(), "Correct Ans....!", Toast.LENGTH_SHORT).show();
+                optionAText.setBackgroundResource(R.drawable.correct);
+                break;
+            case "c":
+                if (answered == 0) {
+                    answered = 1;
+                    attemptCount++;
+                    this.optionAText.setEnabled(false);
+                    optionBText.setEnabled(false);
+                    optionCText.setEnabled(false);
+                    optionDText.setEnabled(false);
+                }
+                Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                optionAText.setBackgroundResource(R.drawable.wrong);
+                // The chosen option is coloured wrong and the keyed option correct, so a wrong
+                // choice always reveals the right answer.
+                optionCText.setBackgroundResource(R.drawable.correct);
+                break;
+            case "b":
+                if (answered == 0) {
+                    answered = 1;
+                    attemptCount++;
+                    this.optionAText.setEnabled(false);
+                    optionBText.setEnabled(false);
+                    optionCText.setEnabled(false);
+                    optionDText.setEnabled(false);
+                }
+                Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                optionAText.setBackgroundResource(R.drawable.wrong);
+                optionBText.setBackgroundResource(R.drawable.correct);
+                break;
+            case "d":
+                if (answered == 0) {
+                    answered = 1;
+                    attemptCount++;
+                    this.optionAText.setEnabled(false);
+                    optionBText.setEnabled(false);
+                    optionCText.setEnabled(false);
+                    optionDText.setEnabled(false);
+                }
+                Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                optionAText.setBackgroundResource(R.drawable.wrong);
+                optionDText.setBackgroundResource(R.drawable.correct);
+                break;
+        }
+    }
+
+    private void onOptionBClicked(View view) {
+        if (explanations[currentIndex].equals("_")) {
+            scoreView.setVisibility(View.GONE);
+        } else {
+            scoreView.setText("व्याख्या :-\n" + explanations[currentIndex]);
+            scoreView.setVisibility(View.VISIBLE);
+            scoreView.startAnimation(fadeInAnimation);
+        }
+
+        switch (answerKeys[currentIndex]) {
+            case "a":
+                if (answered == 0) {
+                    answered = 1;
+                    attemptCount++;
+                    this.optionAText.setEnabled(false);
+                    optionBText.setEnabled(false);
+                    optionCText.setEnabled(false);
+                    optionDText.setEnabled(false);
+                }
+                Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                optionBText.setBackgroundResource(R.drawable.wrong);
+                optionAText.setBackgroundResource(R.drawable.correct);
+                break;
+            case "b":
+                if (answered == 0) {
+                    answered = 1;
+                    correctCount++;
+                    this.optionAText.setEnabled(false);
+                    optionBText.setEnabled(false);
+                    optionCText.setEnabled(false);
+                    optionDText.setEnabled(false);
+                }
+                Toast.makeText(getApplicationContext(), "Correct Ans....!", Toast.LENGTH_SHORT).show();
+                optionBText.setBackgroundResource(R.drawable.correct);
+                break;
+            case "c":
+                if (answered == 0) {
+                    answered = 1;
+                    attemptCount++;
+                    this.optionAText.setEnabled(false);
+                    optionBText.setEnabled(false);
+                    optionCText.setEnabled(false);
+                    optionDText.setEnabled(false);
+                }
+                Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                optionBText.setBackgroundResource(R.drawable.wrong);
+                optionCText.setBackgroundResource(R.drawable.correct);
+                break;
+            case "d":
+                if (answered == 0) {
+                    answered = 1;
+                    attemptCount++;
+                    this.optionAText.setEnabled(false);
+                    optionBText.setEnabled(false);
+                    optionCText.setEnabled(false);
+                    optionDText.setEnabled(false);
+                }
+                Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                optionBText.setBackgroundResource(R.drawable.wrong);
+                optionDText.setBackgroundResource(R.drawable.correct);
+                break;
+        }
+    }
+
+    private void onOptionCClicked(View view) {
+        if (explanations[currentIndex].equals("_")) {
+            scoreView.setVisibility(View.GONE);
+        } else {
+            scoreView.setText("व्याख्या :-\n" + explanations[currentIndex]);
+            scoreView.setVisibility(View.VISIBLE);
+            scoreView.startAnimation(fadeInAnimation);
+        }
+
+        switch (answerKeys[currentIndex]) {
+            case "a":
+                if (answered == 0) {
+                    answered = 1;
+                    attemptCount++;
+                    this.optionAText.setEnabled(false);
+                    optionBText.setEnabled(false);
+                    optionCText.setEnabled(false);
+                    optionDText.setEnabled(false);
+                }
+                Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                optionCText.setBackgroundResource(R.drawable.wrong);
+                optionAText.setBackgroundResource(R.drawable.correct);
+                break;
+            case "b":
+                if (answered == 0) {
+                    answered = 1;
+                    attemptCount++;
+                    this.optionAText.setEnabled(false);
+                    optionBText.setEnabled(false);
+                    optionCText.setEnabled(false);
+                    optionDText.setEnabled(false);
+                }
+                Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                optionCText.setBackgroundResource(R.drawable.wrong);
+                optionBText.setBackgroundResource(R.drawable.correct);
+                break;
+            case "c":
+                if (answered == 0) {
+                    answered = 1;
+                    correctCount++;
+                    this.optionAText.setEnabled(false);
+                    optionBText.setEnabled(false);
+                    optionCText.setEnabled(false);
+                    optionDText.setEnabled(false);
+                }
+                Toast.makeText(getApplicationContext(), "Correct Ans....!", Toast.LENGTH_SHORT).show();
+                optionCText.setBackgroundResource(R.drawable.correct);
+                break;
+            case "d":
+                if (answered == 0) {
+                    answered = 1;
+                    attemptCount++;
+                    this.optionAText.setEnabled(false);
+                    optionBText.setEnabled(false);
+                    optionCText.setEnabled(false);
+                    optionDText.setEnabled(false);
+                }
+                Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                optionCText.setBackgroundResource(R.drawable.wrong);
+                optionDText.setBackgroundResource(R.drawable.correct);
+                break;
+        }
+    }
+
+    private void onOptionDClicked(View view) {
+
+        if (explanations[currentIndex].equals("_")) {
+            scoreView.setVisibility(View.GONE);
+        } else {
+            scoreView.setText("व्याख्या :-\n" + explanations[currentIndex]);
+            scoreView.setVisibility(View.VISIBLE);
+            scoreView.startAnimation(fadeInAnimation);
+        }
+
+
+        switch (answerKeys[currentIndex]) {
+            case "a":
+                if (answered == 0) {
+                    answered = 1;
+                    attemptCount++;
+                    this.optionAText.setEnabled(false);
+                    optionBText.setEnabled(false);
+                    optionCText.setEnabled(false);
+                    optionDText.setEnabled(false);
+                }
+                Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                optionDText.setBackgroundResource(R.drawable.wrong);
+                optionAText.setBackgroundResource(R.drawable.correct);
+                break;
+            case "b":
+                if (answered == 0) {
+                    answered = 1;
+                    attemptCount++;
+                    this.optionAText.setEnabled(false);
+                    optionBText.setEnabled(false);
+                    optionCText.setEnabled(false);
+                    optionDText.setEnabled(false);
+                }
+                Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                optionDText.setBackgroundResource(R.drawable.wrong);
+                optionBText.setBackgroundResource(R.drawable.correct);
+                break;
+            case "c":
+                if (answered == 0) {
+                    answered = 1;
+                    attemptCount++;
+                    this.optionAText.setEnabled(false);
+                    optionBText.setEnabled(false);
+                    optionCText.setEnabled(false);
+                    optionDText.setEnabled(false);
+                }
+                Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                optionDText.setBackgroundResource(R.drawable.wrong);
+                optionCText.setBackgroundResource(R.drawable.correct);
+                break;
+            case "d":
+                if (answered == 0) {
+                    answered = 1;
+                    correctCount++;
+                    this.optionAText.setEnabled(false);
+                    optionBText.setEnabled(false);
+                    optionCText.setEnabled(false);
+                    optionDText.setEnabled(false);
+                }
+                Toast.makeText(getApplicationContext(), "Correct Ans....!", Toast.LENGTH_SHORT).show();
+                optionDText.setBackgroundResource(R.drawable.correct);
+                break;
+        }
+    }
+
+    private void shareOnWhatsapp(View view) {
+
+        Intent sendIntent = new Intent("android.intent.action.SEND");
+        sendIntent.setType("text/plain");
+        // Fixing the WhatsApp package makes startActivity throw ActivityNotFoundException when
+        // that app is absent. The catch below turns that into a toast.
+        sendIntent.setPackage("com.whatsapp");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, questionText.getText() + "\n[A] " + optionAText.getText() + "\n[B] " + optionBText.getText() + "\n[C] " + optionCText.getText() + "\n[D] " + optionDText.getText() + "\n\n" + getString(R.string.weblink));
+        try {
+            startActivity(sendIntent);
+        } catch (ActivityNotFoundException ex) {
+            Toast.makeText(getApplicationContext(), "Whatsapp app not installed in your phone ", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    private void shareText(View view) {
+        Intent email = new Intent(Intent.ACTION_SEND);
+
+        email.setType("text/plain");
+        email.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
+        String webLink = getString(R.string.weblink);
+        // The shared text is whatever the views currently show: the question, the four options
+        // labelled [A] to [D], then a blank line and the R.string.weblink text.
+        String data = "" + questionText.getText() + "\n[A] " + optionAText.getText() + "\n[B] " + optionBText.getText() + "\n[C] " + optionCText.getText() + "\n[D] " + optionDText.getText();
+        email.putExtra(Intent.EXTRA_TEXT, data + "\n\n" + webLink);
+
+        // Wrapped in a chooser so the user picks the target app. Unlike shareOnWhatsapp, no
+        // package is fixed.
+        startActivity(Intent.createChooser(email, "Share It :--"));
+    }
+
+    private void loadAd() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adHelper.loadAd(adRequest);
+    }
+
+    /**
+     * Holds one free-text exam label per question, so the position in examLabels is the only link
+     * between a label and its question. Inserting, deleting or reordering an entry shifts every later
+     * label onto the wrong question, and a question past the end of the array has no label at all. The
+     * labels follow no fixed format: some have commas after "SSC" and some don't, some are written
+     * "S.S.C.", some have a stray space before a comma, some contain the Hindi word परीक्षा, and one
+     * ends in two years, "2012,2006". Code that splits them on commas, matches them against each
+     * other, or takes the last token as a single year will fail on some of them, so show them as
+     * written. Many entries are Devanagari text, and the compiler must read this file as UTF-8 or
+     * those strings turn into garbled characters at build time. The field is neither static nor final,
+     * so each instance builds its own array, and code in the same package can swap it for another.
+     */
+     // Exam and year each question comes from, in question order
+     String[] examLabels = {
+        "SSC, Online CPOSI (T-I), 2017",            "SSC, CGL, (T-I), 2014",
+            "SSC, FCI, परीक्षा, 2012",            "SSC CGL (T-I) परीक्षा, 2014",
+         "SSC, स्टेनोग्राफर (ग्रेड 'सी' एवं 'डी') 2014",            "SSC, CPO, 2015",
+            "SSC, CHSL, 2012",            "SSC, CGL (T-I), 2017",
+            "SSC, स्टेनोग्राफर, 2011",            "SSC, CPO, 2012",
+            "SSC, CGL (T-I), 2017",          "SSC, मैट्रिक स्तरीय (T-I), 2017",
+            "SSC, CPO परीक्षा, 2015",            "SSC, CGL (T-I), 2014",
+             "SSC, CHSL, 2015",            "SSC, CGL (T-I), 2014",
+            "SSC, CGL (T-I), 2014",            "SSC, CGL (T-I), 2017",
+         "SSC, CPOSI (T-I), 2017",            "SSC, CGL (T-I), 2014",
+            "SSC, CHSL, 2015",            "SSC, FCI, परीक्षा, 2012",
+          "SSC, Online CPOSI (T-I), 2017",            "SSC, CGL (T-I), 2014",
+            "SSC, CGL (T-I), 2014",   "SSC, Online CHSL (T-I), 2018",
+                     "SSC, मल्टी टास्किंग, 2013",    "SSC, मल्टी टास्किंग परीक्षा, 2013",
+         "SSC, CGL (T-I), 2014",            "SSC, CGL (T-I), 2014",
+             "SSC, Online (स्टेनोग्राफर), 2017",              "SSC, CHSL, 2014",
+               "SSC, FCI परीक्षा, 2012",              "SSC, CGL, 2010",
+           "SSC, मैट्रिक स्तरीय (T-I), 2017",            "SSC, CGL (T-I), 2017",
+            "SSC, CGL (T-I), 2014",               "SSC, CPO, 2013",
+                "SSC, स्टेनोग्राफर (ग्रेड 'सी' एवं 'डी') 2014",                     "SSC, CPO परीक्षा, 2012",
+         "SSC, Online (स्टेनोग्राफर), 2017",                     "SSC, CHSL , 2014",
+            "SSC, मल्टी टास्किंग परीक्षा, 2013",                     "SSC, मल्टी टास्किंग, 2013",
+           "SSC, CHSL, 2014",                    "SSC, CPO, परीक्षा, 2006",
+                "SSC, CHSL, 2014",                          "SSC, CHSL 2014",
+                    "SSC, CHSL, 2013",                       "SSC, CHSL, 2010",
+                   "SSC, CGL (T-I), 2015",                    "SSC, CHSL, 2015",
+                 "SSC, CHSL, 2012",                     "SSC, CGL (T-I), 2013",
+                "SSC, मैट्रिक परीक्षा, 2008",                     "SSC, CGL (T-I), 2017",
+                "SSC, CGL, (T-I), 2014",                     "SSC, CGL, (T-I), 2014",
+                    "SSC, CHSL, 2013",                    "SSC, CHSL, 2013",
+                 "SSC, CGL (T-I), 2011",                    "SSC, CHSL, 2014",
+              "SSC, CGL (T-I), 2017",                "SSC, मैट्रिक स्तरीय परीक्षा, 2008",
+              "SSC, मैट्रिक स्तरीय (T-I), 2017",          "SSC, Online (स्टेनोग्राफर), 2017",
+                    "SSC, CHSL, 2014",             "SSC, CGL (T-I), 2017",
+                 "SSC, FCI, परीक्षा, 2012",              "SSC, मैट्रिक स्तरीय परीक्षा, 2006",
+                "SSC, Tax Asst. 2006",              "SSC, CGL (T-I), 2014",
+              "SSC, CGL (T-I), 2017",              "SSC, FCI, परीक्षा, 2012",
+                "SSC, CHSL, 2014",                    "SSC, CGL (T-I), 2013",
+               "SSC, CGL (T-I), 2013",                 "SSC, CPO, 2012",
+           "SSC, मैट्रिक स्तरीय परीक्षा, 2006",            "SSC, Online मैट्रिक स्तरीय (T-I), 2017",
+              "SSC, मैट्रिक स्तरीय परीक्षा, 2006",                 "SSC, CHSL, 2015",
+                     "SSC, CHSL, 2012",         "SSC, Online (स्टेनोग्राफर), 2017",
+                "SSC, CHSL, 2012",        "SSC, Online CPOSI (T-I), 2017",
+       "SSC, Online मैट्रिक स्तरीय (T-I), 2017",            "SSC, मल्टी टास्किंग परीक्षा, 2013",
+                 "SSC, CPO, 2013",                "SSC, CGL, (T-I), 2012",
+               "SSC, CHSL, 2014",                     "SSC, CPO, 2006",
+         "SSC, मैट्रिक स्तरीय (T-I), 2017",            "SSC, CGL (T-I), 2013",
+                    "SSC, CHSL, 2012",          "SSC, Online (स्टेनोग्राफर), 2017",
+                "SSC, CHSL, 2012",    "SSC, स्टेनोग्राफर (ग्रेड 'सी' एवं 'डी'), 2012",
+                  "SSC, CHSL, 2013",            "SSC, मल्टी टास्किंग परीक्षा, 2013",
+           "SSC, Online CGL (T-I), 2017",              "SSC, स्टेनोग्राफर, 2017",
+                "SSC, CGL (T-I), 2015",           "SSC, मल्टी टास्किंग, 2013",
+                   "SSC, CHSL, 2013",                   "SSC, CGL (T-I), 2015",
+         "SSC, Online CGL (T-I), 2017",                     "SSC, CHSL, 2011",
+                 "SSC, CPO, परीक्षा, 2015",              "SSC, मैट्रिक स्तरीय, 2008",
+           "SSC, Online CHSL(T-I), 2018",            "SSC, मल्टी टास्किंग परीक्षा, 2014",
+                   "SSC, CGL (T-I), 2014",              "SSC, FCI, परीक्षा, 2012",
+                  "SSC, CHSL, 2015",        "SSC, Online CPOSI (T-I), 2017",
+                      "SSC, CPO, 2011",           "SSC, Online, CPOSI (T-I), 2017",
+                  "SSC, Online (स्टेनोग्राफर), 2017",                   "SSC, CGL (T-I), 2015",
+                  "SSC, CHSL, 2013",              "SSC, Online CPOSI (T-I), 2017",
+                 "SSC, CGL(T-I), 2014",                     "SSC, CHSL, 2014",
+                 "SSC, CGL (T-I), 2014",                    "SSC, CHSL, 2013",
+                    "SSC, CHSL, 2012",                    "SSC, CHSL, 2011",
+                 "SSC, CGL (T-I), 2015",                "SSC, CGL (T-I), 2014",
+           "SSC, मैट्रिक स्तरीय, 2008",                  "SSC,CGL (T-I), 2012",
+                  "SSC, FCI, 2012",                    "SSC, CHSL, 2012",
+                  "SSC, FCI, परीक्षा, 2012",         "SSC, Online CHSL (T-I), 2018",
+                    "SSC, CHSL, 2011",                        "SSC, CGL, 2015",
+                "SSC, CGL (T-I), 2014",                        "SSC, CGL, 2012",
+                   "SSC, CHSL, 2014",                   "SSC, CGL (T-I), 2015",
+          "SSC, मल्टी टास्किंग, 2011",                    "SSC, CHSL, 2012",
+                    "SSC, CHSL, 2014",                    "SSC, CHSL, 2015",
+                   "SSC, CHSL, 2011",                     "SSC, CHSL, 2014",
+             "SSC. CPO परीक्षा, 2012",                          "SSC, CGL, 2010",
+                    "SSC, CHSL, 2013",            "SSC (डाटा एंट्री ओपेरटर), 2009",
+                "SSC, CGL (T-I), 2017",         "SSC, मल्टी टास्किंग परीक्षा, 2011",
+           "SSC, Online CPOSI (T-I), 2017",                 "SSC, FCI परीक्षा, 2012",
+                 "SSC, CGL(T-I), 2011",               "SSC, CGL (T-I), 2017",
+              "SSC, मैट्रिक स्तरीय परीक्षा, 2006",                    "SSC, CHSL, 2010",
+                     "SSC, CGL, 2015",                        "SSC, CPO, 2012",
+                    "SSC, CGL, 2015",                             "SSC, CPO, 2012",
+                 "SSC, CHSL , 2014",        "SSC, मैट्रिक स्तरीय (T-I), 2017",
+                 "SSC, CGL (T-I), 2014",              "SSC, CGL (T-I), 2012",
+                       "SSC, CPO, 2008",          "SSC, मल्टी टास्किंग, 2013",
+                 "SSC, CGL (T-I), 2018",        "SSC, मल्टी टास्किंग परीक्षा, 2013",
+                    "SSC, CPO परीक्षा, 2012",               "SSC, CGL (T-I), 2013",
+                "SSC, Tax Asst. परीक्षा, 2006",              "SSC, CGL (T-I), 2012",
+                       "SSC, CPO, 2012",               "SSC, CGL (T-I), 2013",
+         "SSC, मल्टी टास्किंग, 2014",        "SSC, स्टेनोग्राफर (ग्रेड 'सी' एवं 'डी'), 2014",
+          "SSC, Online CPOSI (T-I), 2017",         "SSC, स्टेनोग्राफर, 2014",
+                "SSC, CHSL, 2011",                     "SSC, Online CGL, 2017",
+           "SSC, Section Off. 2006",                    "SSC, CGL, 2010",
+                 "SSC, CGL (T-I), 2015",           "SSC, मैट्रिक स्तरीय (T-I), 2017",
+                "SSC, CGL (T-I), 2017",                 "SSC, CGL (T-I), 2017",
+                  "SSC, Tax. Asst. 2007",           "SSC, Online CPOSI(T-I), 2017",
+                 "SSC, FCI, परीक्षा, 2012",                  "SSC, CPO, 2008",
+              "SSC, Online CGL (T-I), 2017",                    "SSC, CHSL, 2013",
+             "SSC, मैट्रिक स्तरीय, 2008",                      "SSC, CGL (T-I), 2015",
+                   "SSC, CHSL, 2011",                        "SSC, CPO, 2015",
+                  "SSC, CHSL, 2012",     "SSC, CGL (T-I) परीक्षा, 2015",
+               "SSC, CGL (T-I), 2015",     "SSC, मैट्रिक स्तरीय (T-I), 2017",
+                "SSC, (डाटा एंट्री ऑपरेटर), 2008",          "SSC, मल्टी टास्किंग, 2014",
+                      "SSC, CHSL , 2014",          "SSC, Online CGL (T-I), 2017",
+                    "SSC, CHSL, 2011",           "SSC, Online CGL (T-I), 2017",
+                   "SSC, CHSL, 2014",             "SSC, CPO परीक्षा, 2016",
+                 "SSC, CGL (T-I), 2012",                   "SSC, स्टेनोग्राफर, 2011",
+              "SSC, (डाटा एंट्री ऑपरेटर), 2008",                          "SSC, CPO, 2015",
+                    "SSC, CPO परीक्षा, 2012",                 "SSC, CGL (T-I), 2017",
+                      "SSC, CPO, 2012",                  "SSC, CGL (T-I), 2014",
+           "SSC, Online CPOSI (T-I), 2017",                "SSC, FCI परीक्षा, 2012",
+              "SSC, CHSL (T-I), 2017",                 "SSC, CGL (T-I), 2013",
+          "SSC, Online (स्टेनोग्राफर), 2017",                    "SSC, CHSL, 2013",
+              "SSC, CGL (T-I) परीक्षा, 2015",                   "SSC, CGL (T-I), 2015",
+             "SSC, मैट्रिक स्तरीय, 2008",                    "SSC, CHSL, 2012",
+                    "SSC, CHSL , 2012",                  "SSC, CGL (T-I), 2014",
+               "SSC, FCI, परीक्षा, 2012",        "SSC, स्टेनोग्राफर, 2011",
+                  "SSC, CHSL, 2015",                 "SSC, CGL (T-I), 2013",
+       "SSC, Online मैट्रिक स्तरीय (T-I), 2017",                  "SSC, CHSL, 2012,2006",
+              "SSC, CGL (T-I), 2014",                    "SSC, CHSL, 2015",
+           "SSC, स्टेनोग्राफर (ग्रेड 'सी' एवं 'डी') 2014",                "SSC, Tax Asst, 2006",
+          "SSC, Online (स्टेनोग्राफर), 2017",                      "SSC, CHSL 2015",
+                   "SSC, CGL (T-I), 2014",                      "S.S.C. CHSL, 2013",
+         "S.S.C. F.C.I परीक्षा, 2012",               "SSC, CGL (T-I), 2013",
+                "SSC, Online CGL, 2017",         "SSC, Online (स्टेनोग्राफर), 2017",
+                 "S.S.C. CGL, 2014",         "SSC, Online (स्टेनोग्राफर), 2017",
+                   "SSC, CHSL, 2015",                      "SSC, CGL (T-I), 2011",
+                "SSC, Tax Asst. 2006",            "SSC, CHSL (T-I), 2018",
+                 "SSC, CGL (T-I), 2014",     "SSC, स्टेनोग्राफर (ग्रेड 'सी' एवं 'डी') 2014",
+                    "SSC, CHSL 2014",       "SSC, Online CGL (T-I), 2017",
+         "SSC, Online CHSL (T-I), 2018",                    "SSC, CHSL, 2013",
+                "SSC, Online CGL (T-I), 2017",               "SSC, CGL (T-I), 2014",
+                    "SSC, CHSL, 2015",          "SSC, Online (स्टेनोग्राफर), 2017",
+                   "SSC, CHSL, 2013",                           "SSC, CPO, 2012",
+                       "SSC, CPO, 2015",                    "SSC, CHSL, 2015",
+           "SSC, Online (स्टेनोग्राफर), 2017",                 "SSC, CGL (T-I), 2013",
+             "SSC, CHSL (T-I), 2017",     "SSC, मल्टी टास्किंग, 2013",
+                       "SSC, CPO, 2007",               "SSC, CGL (T-I), 2017",
+                  "SSC, CGL (T-I), 2013",                     "SSC, CHSL, 2015",
+                 "SSC, CGL (T-I), 2011",                    "SSC, CHSL, 2015",
+                 "SSC, CGL (T-I), 2017",            "SSC, Online, CHSL, 2018",
+           "SSC, मल्टी टास्किंग, 2011",                         "SSC, CPO, 2015",
+                       "SSC, CGL (T-I), 2014",          "SSC, Online (स्टेनोग्राफर), 2017",
+        "SSC, Online (स्टेनोग्राफर), 2017",          "SSC, Online (स्टेनोग्राफर), 2017",
+            "SSC, मल्टी टास्किंग, 2011",        "SSC, Online (स्टेनोग्राफर), 2017",
+            "SSC, Online CPOSI (T-I), 2017",         "SSC, स्टेनोग्राफर, 2014",
+                   "SSC, CHSL, 2013",                   "SSC, CGL (T-I), 2011",
+                       "SSC, CGL, 2014",           "SSC, Online CGL (T-I), 2017",
+                    "SSC, CGL, (T-I), 2015",                   "SSC, CGL (T-I), 2015",
+           "SSC, मैट्रिक स्तरीय, 2006",               "SSC, Online CGL (T-I), 2017",
+    };
 
     /**
      * Package-private and not final, so other classes in this package can read the array or
@@ -47,6 +748,163 @@ public class vnaspti_quiz extends d_2 {
      */
     String[] answerKeys  = {"c","d","a","d","c","d","c","b","a","b","b","b","d","b","d","b","b","c","d","a","c","c","a","c","c","a","c","d","a","c","b","b","c","a","a","b","c","c","a","a","d","b","b","c","c","b","b","b","a","d","c","b","d","d","d","b","c","c","a","c","d","a","b","d","a","a","c","c","c","a","b","c","b","c","b","c","b","c","c","b","a","d","c","b","b","c","a","a","b","a","d","b","b","b","c","c","d","a","a","d","d","a","b","a","b","d","c","b","b","d","a","c","a","b","c","a","c","a","a","b","a","b","d","d","d","c","c","c","c","a","c","c","c","b","b","a","b","c","c","d","a","a","d","b","d","d","c","d","d","c","a","a","b","c","d","d","b","c","c","d","d","a","d","b","b","b","a","b","b","d","d","a","d","c","d","d","b","d","b","b","b","b","c","a","d","a","b","b","a","a","b","b","a","d","d","c","b","d","c","c","d","b","c","d","d","c","d","a","d","b","d","b","d","b","a","d","c","c","d","c","b","d","c","d","d","b","c","a","b","a","c","c","c","a","a","d","a","a","d","b","c","c","b","d","d","d","b","c","b","b","a","b","d","a","b","c","a","d","d","a","a","b","d","c","c","b","b","d","a","c","b","c","b","b","d","c","c","b","a","d","a","d","a","a","b","c","d","b","d","b","d","d","c","c","c","d","b","c","d","d"};
 
+    String[] questions = {
+            "Q1", "Q2", "Q3", "Q4", "Q5", "Q6", "Q7", "Q8", "Q9", "Q10",
+            "Q11", "Q12", "Q13", "Q14", "Q15", "Q16", "Q17", "Q18", "Q19", "Q20",
+            "Q21", "Q22", "Q23", "Q24", "Q25", "Q26", "Q27", "Q28", "Q29", "Q30",
+            "Q31", "Q32", "Q33", "Q34", "Q35", "Q36", "Q37", "Q38", "Q39", "Q40",
+            "Q41", "Q42", "Q43", "Q44", "Q45", "Q46", "Q47", "Q48", "Q49", "Q50",
+            "Q51", "Q52", "Q53", "Q54", "Q55", "Q56", "Q57", "Q58", "Q59", "Q60",
+            "Q61", "Q62", "Q63", "Q64", "Q65", "Q66", "Q67", "Q68", "Q69", "Q70",
+            "Q71", "Q72", "Q73", "Q74", "Q75", "Q76", "Q77", "Q78", "Q79", "Q80",
+            "Q81", "Q82", "Q83", "Q84", "Q85", "Q86", "Q87", "Q88", "Q89", "Q90",
+            "Q91", "Q92", "Q93", "Q94", "Q95", "Q96", "Q97", "Q98", "Q99", "Q100",
+            "Q101", "Q102", "Q103", "Q104", "Q105", "Q106", "Q107", "Q108", "Q109", "Q110",
+            "Q111", "Q112", "Q113", "Q114", "Q115", "Q116", "Q117", "Q118", "Q119", "Q120",
+            "Q121", "Q122", "Q123", "Q124", "Q125", "Q126", "Q127", "Q128", "Q129", "Q130",
+            "Q131", "Q132", "Q133", "Q134", "Q135", "Q136", "Q137", "Q138", "Q139", "Q140",
+            "Q141", "Q142", "Q143", "Q144", "Q145", "Q146", "Q147", "Q148", "Q149", "Q150",
+            "Q151", "Q152", "Q153", "Q154", "Q155", "Q156", "Q157", "Q158", "Q159", "Q160",
+            "Q161", "Q162", "Q163", "Q164", "Q165", "Q166", "Q167", "Q168", "Q169", "Q170",
+            "Q171", "Q172", "Q173", "Q174", "Q175", "Q176", "Q177", "Q178", "Q179", "Q180",
+            "Q181", "Q182", "Q183", "Q184", "Q185", "Q186", "Q187", "Q188", "Q189", "Q190",
+            "Q191", "Q192", "Q193", "Q194", "Q195", "Q196", "Q197", "Q198", "Q199", "Q200",
+            "Q201", "Q202", "Q203", "Q204", "Q205", "Q206", "Q207", "Q208", "Q209", "Q210",
+            "Q211", "Q212", "Q213", "Q214", "Q215", "Q216", "Q217", "Q218", "Q219", "Q220",
+            "Q221", "Q222", "Q223", "Q224", "Q225", "Q226", "Q227", "Q228", "Q229", "Q230",
+            "Q231", "Q232", "Q233", "Q234", "Q235", "Q236", "Q237", "Q238", "Q239", "Q240",
+            "Q241", "Q242", "Q243", "Q244", "Q245", "Q246", "Q247", "Q248", "Q249", "Q250",
+            "Q251", "Q252", "Q253", "Q254", "Q255", "Q256", "Q257", "Q258", "Q259", "Q260",
+            "Q261", "Q262", "Q263", "Q264", "Q265", "Q266", "Q267", "Q268", "Q269", "Q270",
+            "Q271", "Q272", "Q273", "Q274", "Q275", "Q276", "Q277", "Q278", "Q279", "Q280",
+            "Q281", "Q282", "Q283", "Q284", "Q285", "Q286", "Q287", "Q288", "Q289", "Q290",
+            "Q291", "Q292", "Q293", "Q294", "Q295", "Q296", "Q297", "Q298", "Q299", "Q300"};
 
+    String[] options = {
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A"};
 
+    String[] options2 = {
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B"};
+
+    String[] choices = {
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C"};
+
+    String[] explanations = {
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_"};
 }

@@ -1,0 +1,17 @@
+// Stand-in for Google Mobile Ads' AdSize, which no registry here serves: it only keeps the width.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public final class AdSize {
+
+    private final int width;
+
+    private AdSize(int width) {
+        this.width = width;
+    }
+
+    public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int width) {
+        return new AdSize(width);
+    }
+}
