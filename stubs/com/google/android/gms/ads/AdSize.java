@@ -1,11 +1,11 @@
-// Stand-in for Google Mobile Ads' AdSize, which no registry here serves: it only keeps the width.
+// Stand-in for Google Mobile Ads' AdSize, which no registry here serves: it keeps the width in dp.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 
 public final class AdSize {
 
-    private final int width;
+    final int width;
 
     private AdSize(int width) {
         this.width = width;
