@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
-import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -82,8 +81,8 @@ public abstract class subject_quiz extends AppCompatActivity {
             final int chosen = i;
             options[i].setOnClickListener(view -> onOptionClick(chosen));
         }
-        ((ImageView) findViewById(R.id.whatsapp)).setOnClickListener(this::shareToWhatsapp);
-        ((ImageView) findViewById(R.id.share)).setOnClickListener(this::shareQuiz);
+        findViewById(R.id.whatsapp).setOnClickListener(this::shareToWhatsapp);
+        findViewById(R.id.share).setOnClickListener(this::shareQuiz);
 
         currentIndex = level() * 10;
         showQuestion();

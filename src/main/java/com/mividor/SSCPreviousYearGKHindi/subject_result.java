@@ -67,9 +67,9 @@ public abstract class subject_result extends AppCompatActivity {
         totalQuestionView.setText("" + score[1]);
         wrongAnswerView.setText("" + score[2]);
 
-        ((ImageView) findViewById(R.id.share)).setOnClickListener(this::onShareClicked);
-        ((ImageView) findViewById(R.id.home)).setOnClickListener(this::onHomeClicked);
-        ((ImageView) findViewById(R.id.try_again)).setOnClickListener(view -> {
+        findViewById(R.id.share).setOnClickListener(this::onShareClicked);
+        findViewById(R.id.home).setOnClickListener(this::onHomeClicked);
+        findViewById(R.id.try_again).setOnClickListener(view -> {
             reset(true);
             startActivity(new Intent(getApplicationContext(), quizClass()));
         });
