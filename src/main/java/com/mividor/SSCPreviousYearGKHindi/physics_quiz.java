@@ -19,7 +19,7 @@ public class physics_quiz extends subject_quiz {
         answerKey = new String[]{
                 "a", "b", "c", "d", "a", "b", "c", "d", "a", "b"};
         explanations = new String[]{
-                "_", "_", "_", "_", "_", "_", "_", "_", "_", "_"};
+                "E1", "E2", "E3", "E4", "E5", "E6", "E7", "E8", "E9", "E10"};
     }
 
     @Override

@@ -161,7 +161,8 @@ public class JobsTest {
         for (int option : OPTIONS) {
             assertFalse(quiz.findViewById(option).isEnabled());
         }
-        assertEquals(View.GONE, quiz.findViewById(R.id.Solution).getVisibility());
+        assertEquals(View.VISIBLE, quiz.findViewById(R.id.Solution).getVisibility());
+        assertEquals("व्याख्या :-\nE1", text(quiz, R.id.Solution));
         assertArrayEquals(new int[]{0, 1}, counts(quiz));
 
         click(quiz, R.id.next);

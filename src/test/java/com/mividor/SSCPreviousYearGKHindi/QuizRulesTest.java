@@ -69,6 +69,7 @@ public class QuizRulesTest {
             reset();
             Activity quiz = quiz(row, 0);
             View solution = quiz.findViewById(R.id.Solution);
+            explanations(quiz)[0] = "_";
             answer(quiz, key(quiz), true);
             assertEquals(View.GONE, solution.getVisibility());
             click(quiz, R.id.next);
