@@ -178,6 +178,8 @@ public class history_main extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d("---AdMob---", "The ad failed to show.");
+                                interstitialAd = null;
+                                startActivity(new Intent(getApplicationContext(), history_quiz.class));
                             }
 
                             @Override

@@ -179,6 +179,8 @@ public class in_geo_main extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d("---AdMob---", "The ad failed to show.");
+                                interstitialAd = null;
+                                startActivity(new Intent(getApplicationContext(), in_geo_quiz.class));
                             }
 
                             @Override

@@ -119,6 +119,8 @@ public abstract class subject_main extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d("---AdMob---", "The ad failed to show.");
+                                interstitialAd = null;
+                                startActivity(new Intent(getApplicationContext(), quizClass()));
                             }
 
                             @Override

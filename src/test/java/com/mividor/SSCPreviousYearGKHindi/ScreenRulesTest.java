@@ -8,6 +8,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.ImageView;
 
+import java.lang.reflect.Field;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -132,6 +140,40 @@ public class ScreenRulesTest {
             assertNotNull(shadowOf(levels).getNextStartedActivity());
             assertNull(shadowOf(levels).getNextStartedActivity());
             assertEquals(2, ShadowLog.getLogsForTag("---AdMob---").size());
+        }
+    }
+
+    @Test
+    public void anInterstitialThatFailsToShowOpensTheQuizAndIsDropped() throws Exception {
+        for (int row : new int[]{0, 2, 1}) {  // history_main, in_geo_main, a subject_main
+            home home = home();
+            tapRow(home, row);
+            Activity levels = next(home);
+            // the loaded ad, with the screen's own callback, now fails to show
+            Class<?> screen = levels.getClass();
+            while (screen.getSuperclass() != AppCompatActivity.class) {
+                screen = screen.getSuperclass();
+            }
+            Field adField = screen.getDeclaredField("interstitialAd");
+            Field callbackField = InterstitialAd.class.getDeclaredField("callback");
+            adField.setAccessible(true);
+            callbackField.setAccessible(true);
+            FullScreenContentCallback callback =
+                    (FullScreenContentCallback) callbackField.get(adField.get(levels));
+            adField.set(levels, new InterstitialAd() {
+                @Override
+                public void show(Activity activity) {
+                    callback.onAdFailedToShowFullScreenContent(new AdError("not shown"));
+                }
+            });
+            ShadowLog.clear();
+
+            for (int tap = 0; tap < 2; tap++) {  // the quiz opens, and the next tap opens it directly
+                tapRow(levels, 0);
+                Intent quiz = shadowOf(levels).getNextStartedActivity();
+                assertTrue(quiz.getComponent().getClassName().endsWith("_quiz"));
+            }
+            assertEquals(1, ShadowLog.getLogsForTag("---AdMob---").size());
         }
     }
 }
