@@ -27,7 +27,7 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Quiz screen for one set of ten questions. The question index, score counters and answer flag are
- * static, so they outlive this activity instance and must be reset before the next set starts.
+ * static, so they outlive this activity instance; onCreate resets them when a set starts.
  */
 public class computer_quiz extends AppCompatActivity {
 
@@ -82,6 +82,7 @@ public class computer_quiz extends AppCompatActivity {
         questionNumber = 1;
         Intent goHome = new Intent(getApplicationContext(), computer_main.class);
         startActivity(goHome);
+        finish();
     }
 
     @SuppressLint("SetTextI18n")
@@ -144,8 +145,7 @@ public class computer_quiz extends AppCompatActivity {
 
         counterView = findViewById(R.id.counter);
 
-        // Hard-coded because questionNumber is 1 whenever a set starts, as long as onBackPressed
-        // has reset it.
+        // Hard-coded because questionNumber is 1 whenever a set starts, as onCreate resets it below.
         counterView.setText("1/10");
 
         nextButton.setOnClickListener(view -> theInstance.onNextClick(view));
@@ -162,7 +162,11 @@ public class computer_quiz extends AppCompatActivity {
 
         shareButton.setOnClickListener(view -> theInstance.shareQuiz(view));
 
-        // Each set holds ten questions
+        // Each set holds ten questions and starts with its counters cleared
+        questionNumber = 1;
+        answerState = 0;
+        correctCount = 0;
+        wrongCount = 0;
         currentIndex = computer_main.selectedLevel;
         // Set k starts at index k*10. For example, 2 gives indexes 20 to 29. Zero times ten is
         // still zero, so the condition does not change the result.

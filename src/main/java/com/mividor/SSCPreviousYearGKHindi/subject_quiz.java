@@ -53,6 +53,7 @@ public abstract class subject_quiz extends AppCompatActivity {
         answered = 0;
         questionNumber = 1;
         startActivity(new Intent(getApplicationContext(), mainClass()));
+        finish();
     }
 
     @SuppressLint("SetTextI18n")
@@ -84,6 +85,8 @@ public abstract class subject_quiz extends AppCompatActivity {
         findViewById(R.id.whatsapp).setOnClickListener(this::shareToWhatsapp);
         findViewById(R.id.share).setOnClickListener(this::shareQuiz);
 
+        correctCount = wrongCount = answered = 0;
+        questionNumber = 1;
         currentIndex = level() * 10;
         showQuestion();
         endIndex = currentIndex + 9;

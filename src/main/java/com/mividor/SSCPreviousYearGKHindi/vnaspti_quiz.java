@@ -54,7 +54,7 @@ public class vnaspti_quiz extends AppCompatActivity {
     /**
      * correctCount rises on a right first choice and attemptCount only on a wrong one, so
      * attemptCount holds the wrong answers rather than all answers. Like the other static fields,
-     * both are reset only in onBackPressed.
+     * both are reset when a set starts and in onBackPressed.
      */
     public static int correctCount;
     public static int attemptCount;
@@ -89,7 +89,7 @@ public class vnaspti_quiz extends AppCompatActivity {
         vnaspti_quiz.currentPage = 1;
         Intent intent = new Intent(getApplicationContext(), vnaspti_main.class);
         startActivity(intent);
-
+        finish();
     }
 
 
@@ -164,7 +164,11 @@ public class vnaspti_quiz extends AppCompatActivity {
         optionThreeImage.setOnClickListener(this::shareOnWhatsapp);
         optionTwoImage.setOnClickListener(this::shareText);
 
-        // Each set holds ten questions
+        // Each set holds ten questions and starts with its counters cleared
+        currentPage = 1;
+        answered = 0;
+        correctCount = 0;
+        attemptCount = 0;
         currentIndex = vnaspti_main.selectedLevel;
         if (currentIndex != 0) {
             currentIndex *= 10;

@@ -212,6 +212,12 @@ public class JobsTest {
         assertEquals(0, computer_quiz.answerState);
         assertEquals(1, computer_quiz.questionNumber);
         assertEquals(computer_main.class, next(quiz).getClass());
+        assertTrue(quiz.isFinishing());
+        for (int row : new int[]{6, 0}) {  // vnaspti_quiz, a subject_quiz
+            Activity other = quiz(row, 1);
+            other.onBackPressed();
+            assertTrue(other.isFinishing());
+        }
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.view.View;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -95,6 +96,26 @@ public class QuizRulesTest {
             reset();
             click(quiz(row, 0), R.id.whatsapp);
             assertEquals("Whatsapp app not installed in your phone ", ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    @Test
+    public void aQuizCreatedAgainStartsItsSetWithClearedCounters() {
+        for (int row : ROWS) {
+            reset();
+            Activity quiz = quiz(row, 1);
+            answer(quiz, key(quiz), false);
+            click(quiz, R.id.next);
+            answer(quiz, key(quiz), true);
+            // as after a rotation: a new instance of the same screen, from the same Intent
+            Activity again = Robolectric.buildActivity(quiz.getClass(), quiz.getIntent()).setup().get();
+            assertEquals("1/10", text(again, R.id.counter));
+            click(again, R.id.next);
+            assertEquals("Choose Your Answer", ShadowToast.getTextOfLatestToast());
+            Activity result = playToResult(again, 10);
+            assertEquals("10", text(result, R.id.correct_answer));
+            assertEquals("10", text(result, R.id.total_question));
+            assertEquals("0", text(result, R.id.wrong_answer));
         }
     }
 
