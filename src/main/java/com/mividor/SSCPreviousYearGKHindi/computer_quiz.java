@@ -66,10 +66,9 @@ public class computer_quiz extends AppCompatActivity {
         // Determine the screen width to use for the ad width.
         int adWidthPixels = displayMetrics.widthPixels;
 
-        // Despite its name, this holds the screen width in dp, not the density.
-        final int density = (int) (adWidthPixels / displayMetrics.density);
+        final int adWidth = (int) (adWidthPixels / displayMetrics.density);
 
-        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, density);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /** Resets the quiz state and returns to the main screen. */
@@ -90,7 +89,6 @@ public class computer_quiz extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz);
-        final computer_quiz theInstance = this;
         // Hides the status bar so the question and the four options get the full screen height.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
@@ -110,14 +108,14 @@ public class computer_quiz extends AppCompatActivity {
             }
 
             @Override
-            public void onAdFailedToLoad(LoadAdError i) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
         });
 
         // The banner request is not sent here. loadAd runs only when this callback fires.
-        MobileAds.initialize(this, initializationStatus -> theInstance.onConsentReady(initializationStatus));
+        MobileAds.initialize(this, initializationStatus -> onConsentReady(initializationStatus));
 
         questionView = findViewById(R.id.question);
         examView = findViewById(R.id.exam);
@@ -148,19 +146,19 @@ public class computer_quiz extends AppCompatActivity {
         // Hard-coded because questionNumber is 1 whenever a set starts, as onCreate resets it below.
         counterView.setText("1/10");
 
-        nextButton.setOnClickListener(view -> theInstance.onNextClick(view));
+        nextButton.setOnClickListener(view -> onNextClick(view));
 
-        optionA.setOnClickListener(view -> theInstance.onOptionAClick(view));
+        optionA.setOnClickListener(view -> onOptionAClick(view));
 
-        optionB.setOnClickListener(view -> theInstance.onOptionBClick(view));
+        optionB.setOnClickListener(view -> onOptionBClick(view));
 
-        optionC.setOnClickListener(view -> theInstance.onOptionCClick(view));
+        optionC.setOnClickListener(view -> onOptionCClick(view));
 
-        optionD.setOnClickListener(view -> theInstance.onOptionDClick(view));
+        optionD.setOnClickListener(view -> onOptionDClick(view));
 
-        whatsappButton.setOnClickListener(view -> theInstance.shareToWhatsapp(view));
+        whatsappButton.setOnClickListener(view -> shareToWhatsapp(view));
 
-        shareButton.setOnClickListener(view -> theInstance.shareQuiz(view));
+        shareButton.setOnClickListener(view -> shareQuiz(view));
 
         // Each set holds ten questions and starts with its counters cleared
         questionNumber = 1;
@@ -175,10 +173,10 @@ public class computer_quiz extends AppCompatActivity {
         // explanations) must line up by index and hold at least currentIndex + 10 entries.
         examView.setText(examTitles[currentIndex]);
         questionView.setText(questions[currentIndex]);
-        optionA.setText(quizTerms[currentIndex]);
-        optionB.setText(terms[currentIndex]);
-        optionC.setText(quizTopics[currentIndex]);
-        optionD.setText(optionTexts[currentIndex]);
+        optionA.setText(optionsA[currentIndex]);
+        optionB.setText(optionsB[currentIndex]);
+        optionC.setText(optionsC[currentIndex]);
+        optionD.setText(optionsD[currentIndex]);
         // Last index of this set. For example, a set starting at 20 ends at 29, the tenth
         // question.
         endIndex = currentIndex + 9;
@@ -218,10 +216,10 @@ public class computer_quiz extends AppCompatActivity {
                 optionD.setEnabled(true);
                 questionView.setText(questions[currentIndex]);
                 examView.setText(examTitles[currentIndex]);
-                optionA.setText(quizTerms[currentIndex]);
-                optionB.setText(terms[currentIndex]);
-                optionC.setText(quizTopics[currentIndex]);
-                optionD.setText(optionTexts[currentIndex]);
+                optionA.setText(optionsA[currentIndex]);
+                optionB.setText(optionsB[currentIndex]);
+                optionC.setText(optionsC[currentIndex]);
+                optionD.setText(optionsD[currentIndex]);
                 optionA.setBackgroundResource(R.drawable.options);
                 optionB.setBackgroundResource(R.drawable.options);
                 optionC.setBackgroundResource(R.drawable.options);
@@ -236,8 +234,8 @@ public class computer_quiz extends AppCompatActivity {
                 questionView.startAnimation(bounceAnim);
             }
         } else {
-            Intent goResulr = new Intent(getApplicationContext(), computer_result.class);
-            startActivity(goResulr);
+            Intent goResult = new Intent(getApplicationContext(), computer_result.class);
+            startActivity(goResult);
         }
     }
 
@@ -547,16 +545,16 @@ public class computer_quiz extends AppCompatActivity {
      * subject. The chooser lets the user pick any app that accepts plain text.
      */
     private void shareQuiz(View view) {
-        Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
+        intent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
         String shareBody = getString(R.string.weblink);
         String body = questionView.getText() + "\n" +
                 "[A] " + optionA.getText() + "\n" +
                 "[B] " + optionB.getText() + "\n" +
                 "[C] " + optionC.getText() + "\n" +
                 "[D] " + optionD.getText();
-        intent.putExtra(android.content.Intent.EXTRA_TEXT, body + "\n\n" + shareBody);
+        intent.putExtra(Intent.EXTRA_TEXT, body + "\n\n" + shareBody);
         startActivity(Intent.createChooser(intent, "Share It :--"));
     }
 
@@ -809,7 +807,7 @@ public class computer_quiz extends AppCompatActivity {
      * package can replace either array or change its entries.
      */
     // Option texts of the quiz
-    String[] optionTexts = {
+    String[] optionsD = {
                     "माइक्रोसॉफ्ट", "हार्ड डिस्क", "सिस्टम सॉफ्टवेयर", "टेलिफैक्स नेटवर्क",
                     "कम्प्यूटर को भौतिक रूप से किक करना", "रेपिटिशन पॉलिसी", "OR", "विदेशी",
                     "सुपर तथा मिनी कम्प्यूटरों का", "फॉरमेट", "नम्यिका (फ्लॉपी डिस्क)", "चुंबकीय टेप",
@@ -911,7 +909,7 @@ public class computer_quiz extends AppCompatActivity {
             "Q191", "Q192", "Q193", "Q194", "Q195", "Q196", "Q197", "Q198", "Q199", "Q200",
             "Q201", "Q202", "Q203", "Q204", "Q205", "Q206", "Q207", "Q208", "Q209", "Q210"};
 
-    String[] quizTerms = {
+    String[] optionsA = {
             "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
             "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
             "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
@@ -934,7 +932,7 @@ public class computer_quiz extends AppCompatActivity {
             "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
             "A", "A", "A", "A", "A", "A", "A", "A", "A", "A"};
 
-    String[] terms = {
+    String[] optionsB = {
             "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
             "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
             "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
@@ -957,7 +955,7 @@ public class computer_quiz extends AppCompatActivity {
             "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
             "B", "B", "B", "B", "B", "B", "B", "B", "B", "B"};
 
-    String[] quizTopics = {
+    String[] optionsC = {
             "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
             "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
             "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
