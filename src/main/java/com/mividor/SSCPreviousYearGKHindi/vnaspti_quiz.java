@@ -29,39 +29,38 @@ public class vnaspti_quiz extends AppCompatActivity {
 
 
     Animation bounceAnim;
-    Animation slideInAnimation, slideInRight, fadeInAnimation;
+    Animation slideInAnimation, slideInRight, downToUpAnim;
     TextView optionAText;
     TextView optionBText;
     TextView optionCText;
     TextView optionDText;
     TextView questionText;
 
-    TextView scoreView;
+    TextView solutionView;
+    TextView examView;
     TextView counterView;
-    TextView counterText;
     /**
      * These static fields are shared by every instance of this screen and keep their values after
      * the activity closes.
      */
     public static int currentIndex;
     ImageView nextButton;
-    ImageView optionTwoImage;
-    ImageView optionThreeImage;
+    ImageView shareButton;
+    ImageView whatsappButton;
 
     public static int lastIndex;
     // 0 while the current question is unanswered, 1 once an option was chosen
     public static int answered;
     /**
-     * correctCount rises on a right first choice and attemptCount only on a wrong one, so
-     * attemptCount holds the wrong answers rather than all answers. Like the other static fields,
-     * both are reset when a set starts and in onBackPressed.
+     * correctCount rises on a right first choice and wrongCount on a wrong one. Like the other
+     * static fields, both are reset when a set starts and in onBackPressed.
      */
     public static int correctCount;
-    public static int attemptCount;
-    public static int currentPage = 1;
+    public static int wrongCount;
+    public static int questionNumber = 1;
 
     private FrameLayout adContainer;
-    private AdView adHelper;
+    private AdView adView;
 
     /**
      * The ad width is the screen width in density-independent pixels. For example, 1080 px at
@@ -71,7 +70,7 @@ public class vnaspti_quiz extends AppCompatActivity {
         DisplayMetrics outMetrics = getResources().getDisplayMetrics();
 
         float density = outMetrics.density;
-        float adWidthPixels = (float) outMetrics.widthPixels;
+        float adWidthPixels = outMetrics.widthPixels;
         int adWidth = (int) (adWidthPixels / density);
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
@@ -84,9 +83,9 @@ public class vnaspti_quiz extends AppCompatActivity {
     public void onBackPressed() {
         currentIndex = 0;
         correctCount = 0;
-        attemptCount = 0;
+        wrongCount = 0;
         answered = 0;
-        vnaspti_quiz.currentPage = 1;
+        questionNumber = 1;
         Intent intent = new Intent(getApplicationContext(), vnaspti_main.class);
         startActivity(intent);
         finish();
@@ -107,12 +106,12 @@ public class vnaspti_quiz extends AppCompatActivity {
         // Hidden until a load succeeds. onAdLoaded shows the container and onAdFailedToLoad hides it, so a failed
         // load leaves no empty space.
         adContainer.setVisibility(View.GONE);
-        // adHelper is added into adContainer, so the container's visibility also controls it.
-        adHelper = new AdView(this);
-        adHelper.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        adHelper.setAdSize(getAdSize());
-        adContainer.addView(adHelper);
-        adHelper.setAdListener(new AdListener() {
+        // adView is added into adContainer, so the container's visibility also controls it.
+        adView = new AdView(this);
+        adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        adView.setAdSize(getAdSize());
+        adContainer.addView(adView);
+        adView.setAdListener(new AdListener() {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.d("Banner", "Loading banner is failed");
@@ -125,26 +124,25 @@ public class vnaspti_quiz extends AppCompatActivity {
                 adContainer.setVisibility(View.VISIBLE);
             }
         });
-        vnaspti_quiz activity = vnaspti_quiz.this;
         // The ad is requested only from this callback, through onConsentUpdate. The status it
         // passes is not used.
-        MobileAds.initialize(this, status -> activity.onConsentUpdate(status));
+        MobileAds.initialize(this, status -> onConsentUpdate(status));
 
         questionText = findViewById(R.id.question);
-        counterView = findViewById(R.id.exam);
-        scoreView = findViewById(R.id.Solution);
+        examView = findViewById(R.id.exam);
+        solutionView = findViewById(R.id.Solution);
         optionAText = findViewById(R.id.option_a);
         optionBText = findViewById(R.id.option_b);
         optionCText = findViewById(R.id.option_c);
         optionDText = findViewById(R.id.option_d);
         nextButton = findViewById(R.id.next);
-        optionTwoImage = findViewById(R.id.share);
-        optionThreeImage = findViewById(R.id.whatsapp);
+        shareButton = findViewById(R.id.share);
+        whatsappButton = findViewById(R.id.whatsapp);
 
         slideInAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
         slideInRight = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
         bounceAnim = AnimationUtils.loadAnimation(this, R.anim.bounce);
-        fadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.downtoup);
+        downToUpAnim = AnimationUtils.loadAnimation(this, R.anim.downtoup);
         // A and C share one slide animation and B and D the other, so the rows enter from
         // alternating sides. The same set is replayed for each new question.
         optionAText.startAnimation(slideInAnimation);
@@ -153,33 +151,33 @@ public class vnaspti_quiz extends AppCompatActivity {
         optionDText.startAnimation(slideInRight);
         questionText.startAnimation(bounceAnim);
 
-        counterText = findViewById(R.id.counter);
-        counterText.setText("1/10");
+        counterView = findViewById(R.id.counter);
+        counterView.setText("1/10");
 
         nextButton.setOnClickListener(this::onNextClicked);
         optionAText.setOnClickListener(this::onOptionAClicked);
         optionBText.setOnClickListener(this::onOptionBClicked);
         optionCText.setOnClickListener(this::onOptionCClicked);
         optionDText.setOnClickListener(this::onOptionDClicked);
-        optionThreeImage.setOnClickListener(this::shareOnWhatsapp);
-        optionTwoImage.setOnClickListener(this::shareText);
+        whatsappButton.setOnClickListener(this::shareOnWhatsapp);
+        shareButton.setOnClickListener(this::shareText);
 
         // Each set holds ten questions and starts with its counters cleared
-        currentPage = 1;
+        questionNumber = 1;
         answered = 0;
         correctCount = 0;
-        attemptCount = 0;
+        wrongCount = 0;
         currentIndex = vnaspti_main.selectedLevel;
         if (currentIndex != 0) {
             currentIndex *= 10;
         }
 
-        counterView.setText(examLabels[currentIndex]);
+        examView.setText(examLabels[currentIndex]);
         questionText.setText(questions[currentIndex]);
-        optionAText.setText(options[currentIndex]);
-        optionBText.setText(options2[currentIndex]);
-        optionCText.setText(choices[currentIndex]);
-        optionDText.setText(choices2[currentIndex]);
+        optionAText.setText(optionsA[currentIndex]);
+        optionBText.setText(optionsB[currentIndex]);
+        optionCText.setText(optionsC[currentIndex]);
+        optionDText.setText(optionsD[currentIndex]);
 
         // The set's last index is nine past its first, so set 3 runs from 30 to 39. Every
         // question, option, label, key and explanation array read here needs an entry at each
@@ -198,14 +196,14 @@ public class vnaspti_quiz extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
             } else {
                 currentIndex++;
-                currentPage++;
-                // currentPage counts from 1 to 10 within the set, so the second Next shows 3/10.
-                counterText.setText(currentPage + "/10");
+                questionNumber++;
+                // questionNumber counts from 1 to 10 within the set, so the second Next shows 3/10.
+                counterView.setText(questionNumber + "/10");
 
                 // INVISIBLE keeps the panel's space while the new question loads, unlike the GONE
                 // used when a question has no explanation.
-                scoreView.setVisibility(View.INVISIBLE);
-                scoreView.setText("");
+                solutionView.setVisibility(View.INVISIBLE);
+                solutionView.setText("");
 
                 // The previous answer disabled all four options. They must be enabled again, or
                 // the new question cannot be answered.
@@ -214,11 +212,11 @@ public class vnaspti_quiz extends AppCompatActivity {
                 optionCText.setEnabled(true);
                 optionDText.setEnabled(true);
                 questionText.setText(questions[currentIndex]);
-                counterView.setText(examLabels[currentIndex]);
-                optionAText.setText(options[currentIndex]);
-                optionBText.setText(options2[currentIndex]);
-                optionCText.setText(choices[currentIndex]);
-                optionDText.setText(choices2[currentIndex]);
+                examView.setText(examLabels[currentIndex]);
+                optionAText.setText(optionsA[currentIndex]);
+                optionBText.setText(optionsB[currentIndex]);
+                optionCText.setText(optionsC[currentIndex]);
+                optionDText.setText(optionsD[currentIndex]);
 
                 // Clears the correct and wrong colours left over from the previous answer.
                 optionAText.setBackgroundResource(R.drawable.options);
@@ -246,13 +244,13 @@ public class vnaspti_quiz extends AppCompatActivity {
         // An explanation of exactly "_" means there is none, and the panel is removed from the
         // layout instead of shown.
         if (explanations[currentIndex].equals("_")) {
-            scoreView.setVisibility(View.GONE);
+            solutionView.setVisibility(View.GONE);
         } else {
             // The explanation is shown under a heading line whichever option is chosen, right or
             // wrong.
-            scoreView.setText("व्याख्या :-\n" + explanations[currentIndex]);
-            scoreView.setVisibility(View.VISIBLE);
-            scoreView.startAnimation(fadeInAnimation);
+            solutionView.setText("व्याख्या :-\n" + explanations[currentIndex]);
+            solutionView.setVisibility(View.VISIBLE);
+            solutionView.startAnimation(downToUpAnim);
         }
 
         // Keys must be single lower-case letters. Any other value matches no case, so the click
@@ -275,7 +273,7 @@ public class vnaspti_quiz extends AppCompatActivity {
             case "c":
                 if (answered == 0) {
                     answered = 1;
-                    attemptCount++;
+                    wrongCount++;
                     this.optionAText.setEnabled(false);
                     optionBText.setEnabled(false);
                     optionCText.setEnabled(false);
@@ -290,7 +288,7 @@ public class vnaspti_quiz extends AppCompatActivity {
             case "b":
                 if (answered == 0) {
                     answered = 1;
-                    attemptCount++;
+                    wrongCount++;
                     this.optionAText.setEnabled(false);
                     optionBText.setEnabled(false);
                     optionCText.setEnabled(false);
@@ -303,7 +301,7 @@ public class vnaspti_quiz extends AppCompatActivity {
             case "d":
                 if (answered == 0) {
                     answered = 1;
-                    attemptCount++;
+                    wrongCount++;
                     this.optionAText.setEnabled(false);
                     optionBText.setEnabled(false);
                     optionCText.setEnabled(false);
@@ -318,18 +316,18 @@ public class vnaspti_quiz extends AppCompatActivity {
 
     private void onOptionBClicked(View view) {
         if (explanations[currentIndex].equals("_")) {
-            scoreView.setVisibility(View.GONE);
+            solutionView.setVisibility(View.GONE);
         } else {
-            scoreView.setText("व्याख्या :-\n" + explanations[currentIndex]);
-            scoreView.setVisibility(View.VISIBLE);
-            scoreView.startAnimation(fadeInAnimation);
+            solutionView.setText("व्याख्या :-\n" + explanations[currentIndex]);
+            solutionView.setVisibility(View.VISIBLE);
+            solutionView.startAnimation(downToUpAnim);
         }
 
         switch (answerKeys[currentIndex]) {
             case "a":
                 if (answered == 0) {
                     answered = 1;
-                    attemptCount++;
+                    wrongCount++;
                     this.optionAText.setEnabled(false);
                     optionBText.setEnabled(false);
                     optionCText.setEnabled(false);
@@ -354,7 +352,7 @@ public class vnaspti_quiz extends AppCompatActivity {
             case "c":
                 if (answered == 0) {
                     answered = 1;
-                    attemptCount++;
+                    wrongCount++;
                     this.optionAText.setEnabled(false);
                     optionBText.setEnabled(false);
                     optionCText.setEnabled(false);
@@ -367,7 +365,7 @@ public class vnaspti_quiz extends AppCompatActivity {
             case "d":
                 if (answered == 0) {
                     answered = 1;
-                    attemptCount++;
+                    wrongCount++;
                     this.optionAText.setEnabled(false);
                     optionBText.setEnabled(false);
                     optionCText.setEnabled(false);
@@ -382,18 +380,18 @@ public class vnaspti_quiz extends AppCompatActivity {
 
     private void onOptionCClicked(View view) {
         if (explanations[currentIndex].equals("_")) {
-            scoreView.setVisibility(View.GONE);
+            solutionView.setVisibility(View.GONE);
         } else {
-            scoreView.setText("व्याख्या :-\n" + explanations[currentIndex]);
-            scoreView.setVisibility(View.VISIBLE);
-            scoreView.startAnimation(fadeInAnimation);
+            solutionView.setText("व्याख्या :-\n" + explanations[currentIndex]);
+            solutionView.setVisibility(View.VISIBLE);
+            solutionView.startAnimation(downToUpAnim);
         }
 
         switch (answerKeys[currentIndex]) {
             case "a":
                 if (answered == 0) {
                     answered = 1;
-                    attemptCount++;
+                    wrongCount++;
                     this.optionAText.setEnabled(false);
                     optionBText.setEnabled(false);
                     optionCText.setEnabled(false);
@@ -406,7 +404,7 @@ public class vnaspti_quiz extends AppCompatActivity {
             case "b":
                 if (answered == 0) {
                     answered = 1;
-                    attemptCount++;
+                    wrongCount++;
                     this.optionAText.setEnabled(false);
                     optionBText.setEnabled(false);
                     optionCText.setEnabled(false);
@@ -431,7 +429,7 @@ public class vnaspti_quiz extends AppCompatActivity {
             case "d":
                 if (answered == 0) {
                     answered = 1;
-                    attemptCount++;
+                    wrongCount++;
                     this.optionAText.setEnabled(false);
                     optionBText.setEnabled(false);
                     optionCText.setEnabled(false);
@@ -447,11 +445,11 @@ public class vnaspti_quiz extends AppCompatActivity {
     private void onOptionDClicked(View view) {
 
         if (explanations[currentIndex].equals("_")) {
-            scoreView.setVisibility(View.GONE);
+            solutionView.setVisibility(View.GONE);
         } else {
-            scoreView.setText("व्याख्या :-\n" + explanations[currentIndex]);
-            scoreView.setVisibility(View.VISIBLE);
-            scoreView.startAnimation(fadeInAnimation);
+            solutionView.setText("व्याख्या :-\n" + explanations[currentIndex]);
+            solutionView.setVisibility(View.VISIBLE);
+            solutionView.startAnimation(downToUpAnim);
         }
 
 
@@ -459,7 +457,7 @@ public class vnaspti_quiz extends AppCompatActivity {
             case "a":
                 if (answered == 0) {
                     answered = 1;
-                    attemptCount++;
+                    wrongCount++;
                     this.optionAText.setEnabled(false);
                     optionBText.setEnabled(false);
                     optionCText.setEnabled(false);
@@ -472,7 +470,7 @@ public class vnaspti_quiz extends AppCompatActivity {
             case "b":
                 if (answered == 0) {
                     answered = 1;
-                    attemptCount++;
+                    wrongCount++;
                     this.optionAText.setEnabled(false);
                     optionBText.setEnabled(false);
                     optionCText.setEnabled(false);
@@ -485,7 +483,7 @@ public class vnaspti_quiz extends AppCompatActivity {
             case "c":
                 if (answered == 0) {
                     answered = 1;
-                    attemptCount++;
+                    wrongCount++;
                     this.optionAText.setEnabled(false);
                     optionBText.setEnabled(false);
                     optionCText.setEnabled(false);
@@ -512,7 +510,7 @@ public class vnaspti_quiz extends AppCompatActivity {
 
     private void shareOnWhatsapp(View view) {
 
-        Intent sendIntent = new Intent("android.intent.action.SEND");
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         // Fixing the WhatsApp package makes startActivity throw ActivityNotFoundException when
         // that app is absent. The catch below turns that into a toast.
@@ -529,11 +527,11 @@ public class vnaspti_quiz extends AppCompatActivity {
         Intent email = new Intent(Intent.ACTION_SEND);
 
         email.setType("text/plain");
-        email.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
+        email.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
         String webLink = getString(R.string.weblink);
         // The shared text is whatever the views currently show: the question, the four options
         // labelled [A] to [D], then a blank line and the R.string.weblink text.
-        String data = "" + questionText.getText() + "\n[A] " + optionAText.getText() + "\n[B] " + optionBText.getText() + "\n[C] " + optionCText.getText() + "\n[D] " + optionDText.getText();
+        String data = questionText.getText() + "\n[A] " + optionAText.getText() + "\n[B] " + optionBText.getText() + "\n[C] " + optionCText.getText() + "\n[D] " + optionDText.getText();
         email.putExtra(Intent.EXTRA_TEXT, data + "\n\n" + webLink);
 
         // Wrapped in a chooser so the user picks the target app. Unlike shareOnWhatsapp, no
@@ -543,7 +541,7 @@ public class vnaspti_quiz extends AppCompatActivity {
 
     private void loadAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
-        adHelper.loadAd(adRequest);
+        adView.loadAd(adRequest);
     }
 
     /**
@@ -718,7 +716,7 @@ public class vnaspti_quiz extends AppCompatActivity {
      * alone does not identify a position. Inserting or deleting an entry shifts the index of every
      * later one.
      */
-    String[] choices2 = {
+    String[] optionsD = {
             "2 तथा 3 दोनों","चमड़े की बेल्ट","प्लास्टिक","पुन: चक्रण","पंक","पौधे","पुन: प्राप्ति का क्षेत्र","इनमें से कोई नहीं","आईबिस","विटामिन","इवेस मैकगेफी",
             "जल भर","कैरोटीन","वसा","सैक्सीकोलस","गेहूं","स्लेट","बायोलॉजिकल ऑक्सीजन डिस्ट्रब्युशन","घास","महाद्वीपीय शेल्फों पर",
             "बायोलॉजिकल ऑक्सीडेशन डिमांड","लाइकेन","फूलगोभी","वाष्पीकरण","काष्ठरागी","कोई विकल्प सही नहीं है","कोलेटोट्रिकम फाल्कटम","कस्कूटा", "एपिफाईट","दीर्घीकरण का जोन (क्षेत्र)","नेलुम्बो नुसिफेरा","क्लोरोप्लास्ट (हरितलवक)","निरियम","जलचर","वसा","गेहूं", "अधशचर्म कोशिकाएं", "मैग्नीशियम", "तिलचट्टा", "मृदा रोगाणुओं से मूल की रक्षा करना","मूंगफली", "हचिनसन","जल","मशरूम","अंतश्चर्म",
@@ -747,7 +745,7 @@ public class vnaspti_quiz extends AppCompatActivity {
 
     /**
      * Every entry is a single lowercase letter from "a" to "d". Java compares String contents with
-     * equals, not ==. Nothing here ties this array's length or order to choices2, so editing one
+     * equals, not ==. Nothing here ties this array's length or order to optionsD, so editing one
      * array leaves the other unchanged.
      */
     String[] answerKeys  = {"c","d","a","d","c","d","c","b","a","b","b","b","d","b","d","b","b","c","d","a","c","c","a","c","c","a","c","d","a","c","b","b","c","a","a","b","c","c","a","a","d","b","b","c","c","b","b","b","a","d","c","b","d","d","d","b","c","c","a","c","d","a","b","d","a","a","c","c","c","a","b","c","b","c","b","c","b","c","c","b","a","d","c","b","b","c","a","a","b","a","d","b","b","b","c","c","d","a","a","d","d","a","b","a","b","d","c","b","b","d","a","c","a","b","c","a","c","a","a","b","a","b","d","d","d","c","c","c","c","a","c","c","c","b","b","a","b","c","c","d","a","a","d","b","d","d","c","d","d","c","a","a","b","c","d","d","b","c","c","d","d","a","d","b","b","b","a","b","b","d","d","a","d","c","d","d","b","d","b","b","b","b","c","a","d","a","b","b","a","a","b","b","a","d","d","c","b","d","c","c","d","b","c","d","d","c","d","a","d","b","d","b","d","b","a","d","c","c","d","c","b","d","c","d","d","b","c","a","b","a","c","c","c","a","a","d","a","a","d","b","c","c","b","d","d","d","b","c","b","b","a","b","d","a","b","c","a","d","d","a","a","b","d","c","c","b","b","d","a","c","b","c","b","b","d","c","c","b","a","d","a","d","a","a","b","c","d","b","d","b","d","d","c","c","c","d","b","c","d","d"};
@@ -784,7 +782,7 @@ public class vnaspti_quiz extends AppCompatActivity {
             "Q281", "Q282", "Q283", "Q284", "Q285", "Q286", "Q287", "Q288", "Q289", "Q290",
             "Q291", "Q292", "Q293", "Q294", "Q295", "Q296", "Q297", "Q298", "Q299", "Q300"};
 
-    String[] options = {
+    String[] optionsA = {
             "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
             "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
             "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
@@ -816,7 +814,7 @@ public class vnaspti_quiz extends AppCompatActivity {
             "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
             "A", "A", "A", "A", "A", "A", "A", "A", "A", "A"};
 
-    String[] options2 = {
+    String[] optionsB = {
             "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
             "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
             "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
@@ -848,7 +846,7 @@ public class vnaspti_quiz extends AppCompatActivity {
             "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
             "B", "B", "B", "B", "B", "B", "B", "B", "B", "B"};
 
-    String[] choices = {
+    String[] optionsC = {
             "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
             "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
             "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",

@@ -1,6 +1,6 @@
 package com.mividor.SSCPreviousYearGKHindi;
 
-/** Score screen for vnaspti_quiz, which keeps its own counters (currentPage is the total). */
+/** Score screen for vnaspti_quiz, which keeps its own counters (questionNumber is the total). */
 public class vnaspti_result extends subject_result {
 
     @Override
@@ -15,7 +15,7 @@ public class vnaspti_result extends subject_result {
 
     @Override
     int[] score() {
-        return new int[]{vnaspti_quiz.correctCount, vnaspti_quiz.currentPage, vnaspti_quiz.attemptCount};
+        return new int[]{vnaspti_quiz.correctCount, vnaspti_quiz.questionNumber, vnaspti_quiz.wrongCount};
     }
 
     @Override
@@ -24,8 +24,8 @@ public class vnaspti_result extends subject_result {
             vnaspti_quiz.currentIndex = 0;
         }
         vnaspti_quiz.correctCount = 0;
-        vnaspti_quiz.currentPage = 1;
-        vnaspti_quiz.attemptCount = 0;
+        vnaspti_quiz.questionNumber = 1;
+        vnaspti_quiz.wrongCount = 0;
         vnaspti_quiz.answered = 0;
     }
 }

@@ -49,8 +49,8 @@ public class ScreenRulesTest {
             computer_quiz.answerState = 1;
         } else if (i == 3) {
             vnaspti_quiz.correctCount = correct;
-            vnaspti_quiz.attemptCount = 10 - correct;
-            vnaspti_quiz.currentPage = 10;
+            vnaspti_quiz.wrongCount = 10 - correct;
+            vnaspti_quiz.questionNumber = 10;
             vnaspti_quiz.currentIndex = 29;
             vnaspti_quiz.answered = 1;
         } else {
@@ -72,7 +72,7 @@ public class ScreenRulesTest {
                 ? new int[]{computer_quiz.correctCount, computer_quiz.wrongCount, computer_quiz.questionNumber,
                 computer_quiz.answerState, computer_quiz.currentIndex}
                 : i == 3
-                ? new int[]{vnaspti_quiz.correctCount, vnaspti_quiz.attemptCount, vnaspti_quiz.currentPage,
+                ? new int[]{vnaspti_quiz.correctCount, vnaspti_quiz.wrongCount, vnaspti_quiz.questionNumber,
                 vnaspti_quiz.answered, vnaspti_quiz.currentIndex}
                 : new int[]{subject_quiz.correctCount, subject_quiz.wrongCount, subject_quiz.questionNumber,
                 subject_quiz.answered, subject_quiz.currentIndex};

@@ -30,8 +30,8 @@ final class Screens {
         subject_quiz.questionNumber = 1;
         computer_quiz.currentIndex = computer_quiz.correctCount = computer_quiz.wrongCount = computer_quiz.answerState = 0;
         computer_quiz.questionNumber = 1;
-        vnaspti_quiz.currentIndex = vnaspti_quiz.correctCount = vnaspti_quiz.attemptCount = vnaspti_quiz.answered = 0;
-        vnaspti_quiz.currentPage = 1;
+        vnaspti_quiz.currentIndex = vnaspti_quiz.correctCount = vnaspti_quiz.wrongCount = vnaspti_quiz.answered = 0;
+        vnaspti_quiz.questionNumber = 1;
     }
 
     static home home() {
@@ -105,7 +105,7 @@ final class Screens {
         if (quiz instanceof computer_quiz) {
             return new int[]{computer_quiz.correctCount, computer_quiz.wrongCount};
         } else if (quiz instanceof vnaspti_quiz) {
-            return new int[]{vnaspti_quiz.correctCount, vnaspti_quiz.attemptCount};
+            return new int[]{vnaspti_quiz.correctCount, vnaspti_quiz.wrongCount};
         }
         return new int[]{subject_quiz.correctCount, subject_quiz.wrongCount};
     }
