@@ -115,7 +115,7 @@ public class computer_quiz extends AppCompatActivity {
         });
 
         // The banner request is not sent here. loadAd runs only when this callback fires.
-        MobileAds.initialize(this, initializationStatus -> onConsentReady(initializationStatus));
+        MobileAds.initialize(this, initializationStatus -> onAdsInitialized(initializationStatus));
 
         questionView = findViewById(R.id.question);
         examView = findViewById(R.id.exam);
@@ -186,7 +186,7 @@ public class computer_quiz extends AppCompatActivity {
      * The argument is ignored. Reaching this callback is the only condition for loading the
      * banner.
      */
-    private void onConsentReady(InitializationStatus t) {
+    private void onAdsInitialized(InitializationStatus status) {
         loadAd();
     }
 
@@ -559,7 +559,7 @@ public class computer_quiz extends AppCompatActivity {
     }
 
     /**
-     * Called only from onConsentReady, so adView must already have its ad unit, size and listener
+     * Called only from onAdsInitialized, so adView must already have its ad unit, size and listener
      * set, which onCreate does before registering that callback.
      */
     private void loadAd() {

@@ -100,7 +100,7 @@ public class history_main extends AppCompatActivity {
         });
         // Both ad loads wait for this callback. The banner listener is attached before this, so
         // the load result always reaches it.
-        MobileAds.initialize(this, consent -> onConsentReady(consent));
+        MobileAds.initialize(this, status -> onAdsInitialized(status));
 
         ItemAdapter levelAdapter = new ItemAdapter(this, levelNames);
 
@@ -113,7 +113,7 @@ public class history_main extends AppCompatActivity {
 
     // ---------------- Ads initialized ----------------
 
-    private void onConsentReady(InitializationStatus consent) {
+    private void onAdsInitialized(InitializationStatus status) {
 
         loadBanner();
         // Only one interstitial is requested per onCreate. Nothing in this class requests another

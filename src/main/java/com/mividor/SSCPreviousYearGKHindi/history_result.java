@@ -91,7 +91,7 @@ public class history_result extends AppCompatActivity {
         });
         // The banner request waits for initialization. The listener is attached first so the
         // outcome reaches it.
-        MobileAds.initialize(this, consent -> onConsentReady(consent));
+        MobileAds.initialize(this, status -> onAdsInitialized(status));
 
         correctAnswerView = (TextView) findViewById(R.id.correct_answer);
         totalQuestionView = (TextView) findViewById(R.id.total_question);
@@ -126,7 +126,7 @@ public class history_result extends AppCompatActivity {
 
     // ---------------- Ads initialized ----------------
 
-    private void onConsentReady(InitializationStatus consent) {
+    private void onAdsInitialized(InitializationStatus status) {
 
         loadBanner();
     }

@@ -183,7 +183,7 @@ public class home extends AppCompatActivity implements NavigationView.OnNavigati
             }
         });
         // The banner request waits for this callback. The listener above is attached first.
-        MobileAds.initialize(this, consent -> onConsentReady(consent));
+        MobileAds.initialize(this, status -> onAdsInitialized(status));
 
         ItemAdapter menuAdapter = new ItemAdapter(this, menuItems);
 
@@ -209,7 +209,7 @@ public class home extends AppCompatActivity implements NavigationView.OnNavigati
 
     // ---------------- Ads initialized ----------------
 
-    private void onConsentReady(InitializationStatus consent) {
+    private void onAdsInitialized(InitializationStatus status) {
 
         loadBanner();
     }

@@ -100,7 +100,7 @@ public class in_geo_main extends AppCompatActivity {
         });
         // Ad loading starts only from this callback. The listener is in place beforehand so no
         // result is missed.
-        MobileAds.initialize(this, consent -> onConsentReady(consent));
+        MobileAds.initialize(this, status -> onAdsInitialized(status));
 
         ItemAdapter levelAdapter = new ItemAdapter(this, levelNames);
 
@@ -113,7 +113,7 @@ public class in_geo_main extends AppCompatActivity {
 
     // ---------------- Ads initialized ----------------
 
-    private void onConsentReady(InitializationStatus consent) {
+    private void onAdsInitialized(InitializationStatus status) {
 
 
         loadBanner();

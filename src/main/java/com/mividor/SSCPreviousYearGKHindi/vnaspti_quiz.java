@@ -75,7 +75,7 @@ public class vnaspti_quiz extends AppCompatActivity {
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
-    private void onConsentUpdate(InitializationStatus consentInfo) {
+    private void onAdsInitialized(InitializationStatus status) {
         loadAd();
     }
 
@@ -124,9 +124,9 @@ public class vnaspti_quiz extends AppCompatActivity {
                 adContainer.setVisibility(View.VISIBLE);
             }
         });
-        // The ad is requested only from this callback, through onConsentUpdate. The status it
+        // The ad is requested only from this callback, through onAdsInitialized. The status it
         // passes is not used.
-        MobileAds.initialize(this, status -> onConsentUpdate(status));
+        MobileAds.initialize(this, status -> onAdsInitialized(status));
 
         questionText = findViewById(R.id.question);
         examView = findViewById(R.id.exam);
