@@ -93,18 +93,18 @@ public class history_result extends AppCompatActivity {
         // outcome reaches it.
         MobileAds.initialize(this, status -> onAdsInitialized(status));
 
-        correctAnswerView = (TextView) findViewById(R.id.correct_answer);
-        totalQuestionView = (TextView) findViewById(R.id.total_question);
-        wrongAnswerView = (TextView) findViewById(R.id.wrong_answer);
+        correctAnswerView = findViewById(R.id.correct_answer);
+        totalQuestionView = findViewById(R.id.total_question);
+        wrongAnswerView = findViewById(R.id.wrong_answer);
 
         correctAnswerView.setText("" + history_quiz.correctCount);
         // The total shown is questionNumber, which every reset path sets back to 1.
         totalQuestionView.setText("" + history_quiz.questionNumber);
         wrongAnswerView.setText("" + history_quiz.wrongCount);
 
-        shareButton = (ImageView) findViewById(R.id.share);
-        homeButton = (ImageView) findViewById(R.id.home);
-        tryAgainButton = (ImageView) findViewById(R.id.try_again);
+        shareButton = findViewById(R.id.share);
+        homeButton = findViewById(R.id.home);
+        tryAgainButton = findViewById(R.id.try_again);
 
         shareButton.setOnClickListener(view -> onShareClicked(view));
         homeButton.setOnClickListener(view -> onHomeClicked(view));
@@ -113,13 +113,13 @@ public class history_result extends AppCompatActivity {
         // Thresholds on correct answers: 8 or more picks wel, 6 or 7 picks avg, and 5 or fewer
         // (including 0) picks oops.
         if (history_quiz.correctCount >= 8) {
-            ImageView imgv = (ImageView) findViewById(R.id.result);
+            ImageView imgv = findViewById(R.id.result);
             imgv.setBackgroundResource(R.mipmap.wel);
         } else if (history_quiz.correctCount >= 6) {
-            ImageView imgv = (ImageView) findViewById(R.id.result);
+            ImageView imgv = findViewById(R.id.result);
             imgv.setBackgroundResource(R.mipmap.avg);
         } else {
-            ImageView imgv = (ImageView) findViewById(R.id.result);
+            ImageView imgv = findViewById(R.id.result);
             imgv.setBackgroundResource(R.mipmap.oops);
         }
     }
@@ -140,7 +140,7 @@ public class history_result extends AppCompatActivity {
         Intent share = new Intent(Intent.ACTION_SEND);
         share.setType("text/plain");
         String shareBody = getString(R.string.app_name);
-        share.putExtra(Intent.EXTRA_SUBJECT, "" + shareBody);
+        share.putExtra(Intent.EXTRA_SUBJECT, shareBody);
         String shareLink = getString(R.string.weblink);
         // Built from the values on screen. Example: the app name and " Result", a blank line,
         // "7/10", a blank line, then the weblink string.

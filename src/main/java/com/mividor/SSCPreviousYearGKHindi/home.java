@@ -86,15 +86,14 @@ public class home extends AppCompatActivity implements NavigationView.OnNavigati
      * and share follow the same form.
      */
     public void more(MenuItem menuItem) {
-        Intent intent = new Intent("android.intent.action.VIEW",
+        Intent intent = new Intent(Intent.ACTION_VIEW,
                 Uri.parse("https://play.google.com/store/apps/developer?id=Example+Studio"));
         startActivity(intent);
     }
 
     public void rate(MenuItem menuItem) {
         Intent intent = new Intent(Intent.ACTION_VIEW,
-                Uri.parse("https://play.google.com/store/apps/details?id=com.mividor" +
-                        ".SSCPreviousYearGKHindi"));
+                Uri.parse("https://play.google.com/store/apps/details?id=com.mividor.SSCPreviousYearGKHindi"));
         startActivity(intent);
     }
 
@@ -102,9 +101,8 @@ public class home extends AppCompatActivity implements NavigationView.OnNavigati
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_SEND);
         // Plain-text share of a fixed title line followed by the store link.
-        intent.putExtra(Intent.EXTRA_TEXT, "Previous Year Exams GK In Hindi\n" + "https://play" +
-                ".google" +
-                ".com/store/apps/details?id=com.mividor.SSCPreviousYearGKHindi");
+        intent.putExtra(Intent.EXTRA_TEXT, "Previous Year Exams GK In Hindi\n" +
+                "https://play.google.com/store/apps/details?id=com.mividor.SSCPreviousYearGKHindi");
         intent.setType("text/plain");
         startActivity(intent);
     }
@@ -114,12 +112,12 @@ public class home extends AppCompatActivity implements NavigationView.OnNavigati
         // Back never leaves directly; it fills this dialog. The layout is set and all three
         // buttons are rebound on every back press.
         exitDialog.setContentView(R.layout.custompopup);
-        final ImageView imageExit = (ImageView) exitDialog.findViewById(R.id.closeme);
+        final ImageView imageExit = exitDialog.findViewById(R.id.closeme);
 
-        final TextView btnOkay = (TextView) exitDialog.findViewById(R.id.btn_okay);
+        final TextView btnOkay = exitDialog.findViewById(R.id.btn_okay);
         btnOkay.setOnClickListener(v -> onExitConfirmed(v));
         exitDialog.show();
-        final TextView btnCancel = (TextView) exitDialog.findViewById(R.id.btn_cancel);
+        final TextView btnCancel = exitDialog.findViewById(R.id.btn_cancel);
         imageExit.setOnClickListener(v -> onExitCancelled(v));
         exitDialog.show();
         btnCancel.setOnClickListener(v -> onVisitWebsiteClicked(v));
@@ -144,9 +142,8 @@ public class home extends AppCompatActivity implements NavigationView.OnNavigati
     private void onVisitWebsiteClicked(View v) {
 
         // Reached from btnCancel. Opens the weblink string in a viewer, then closes the dialog.
-        Intent intent = new Intent("android.intent.action.VIEW",
-                Uri.parse("" + "" +
-                        getString(R.string.weblink)));
+        Intent intent = new Intent(Intent.ACTION_VIEW,
+                Uri.parse(getString(R.string.weblink)));
         startActivity(intent);
         exitDialog.dismiss();
     }
@@ -192,16 +189,16 @@ public class home extends AppCompatActivity implements NavigationView.OnNavigati
         menuList.setOnItemClickListener((adapterView, view, position, id) ->
                 onMenuItemClick(adapterView, view, position, id));
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar,
                 R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // syncState sets the toggle to match the drawer's current open or closed state.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Drawer item taps come back to onNavigationItemSelected in this activity.
         navigationView.setNavigationItemSelectedListener(this);
 
