@@ -181,7 +181,7 @@ public abstract class subject_quiz extends AppCompatActivity {
     private void shareQuiz(View view) {
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
+        intent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
         intent.putExtra(Intent.EXTRA_TEXT, shareText());
         startActivity(Intent.createChooser(intent, "Share It :--"));
     }

@@ -82,7 +82,7 @@ public abstract class subject_result extends AppCompatActivity {
         Toast.makeText(getApplicationContext(), "Sharing Result", Toast.LENGTH_SHORT).show();
         Intent share = new Intent(Intent.ACTION_SEND);
         share.setType("text/plain");
-        share.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
+        share.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
         share.putExtra(Intent.EXTRA_TEXT, getString(R.string.app_name) + " Result" + "\n\n"
                 + correctAnswerView.getText() + "/" + totalQuestionView.getText() + "\n\n" +
                 getString(R.string.weblink));

@@ -524,19 +524,19 @@ public class vnaspti_quiz extends AppCompatActivity {
     }
 
     private void shareText(View view) {
-        Intent email = new Intent(Intent.ACTION_SEND);
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
 
-        email.setType("text/plain");
-        email.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
+        shareIntent.setType("text/plain");
+        shareIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
         String webLink = getString(R.string.weblink);
         // The shared text is whatever the views currently show: the question, the four options
         // labelled [A] to [D], then a blank line and the R.string.weblink text.
         String data = questionText.getText() + "\n[A] " + optionAText.getText() + "\n[B] " + optionBText.getText() + "\n[C] " + optionCText.getText() + "\n[D] " + optionDText.getText();
-        email.putExtra(Intent.EXTRA_TEXT, data + "\n\n" + webLink);
+        shareIntent.putExtra(Intent.EXTRA_TEXT, data + "\n\n" + webLink);
 
         // Wrapped in a chooser so the user picks the target app. Unlike shareOnWhatsapp, no
         // package is fixed.
-        startActivity(Intent.createChooser(email, "Share It :--"));
+        startActivity(Intent.createChooser(shareIntent, "Share It :--"));
     }
 
     private void loadAd() {
